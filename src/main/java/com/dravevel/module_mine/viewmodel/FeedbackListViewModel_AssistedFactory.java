@@ -1,0 +1,33 @@
+package com.dravevel.module_mine.viewmodel;
+
+import android.app.Application;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_mine.repository.MineRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds FeedbackListViewModel, pulling the application and repository from their providers on
+ * each create call.
+ */
+public final class FeedbackListViewModel_AssistedFactory implements ViewModelAssistedFactory<FeedbackListViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<MineRepository> mineRepository;
+
+  @Inject
+  FeedbackListViewModel_AssistedFactory(Provider<Application> application,
+      Provider<MineRepository> mineRepository) {
+    this.application = application;
+    this.mineRepository = mineRepository;
+  }
+
+  @Override
+  public FeedbackListViewModel create(SavedStateHandle arg0) {
+    return new FeedbackListViewModel(application.get(), mineRepository.get());
+  }
+}

@@ -1,0 +1,21 @@
+package com.dravevel.module_mine.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+public interface ScenicListViewModel_HiltModule {
+  /**
+   * The key must equal the ViewModel's fully qualified name; renaming or moving the class means
+   * updating it here.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_mine.viewmodel.ScenicListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ScenicListViewModel_AssistedFactory factory);
+}

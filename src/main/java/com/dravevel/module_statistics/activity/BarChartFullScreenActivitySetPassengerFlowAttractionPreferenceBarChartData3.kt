@@ -1,0 +1,20 @@
+package com.dravevel.module_statistics.activity
+
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.ValueFormatter
+
+internal class BarChartFullScreenActivitySetPassengerFlowAttractionPreferenceBarChartData3(private val current: List<BarEntry>) : ValueFormatter() {
+    /**
+     * Value 0.5 truncates to index 0, showing current[0].data; out-of-range indexes give "", null
+     * data gives "null".
+     */
+    override fun getFormattedValue(value: Float): String {
+        var yValues = ""
+        try {
+            yValues = current[value.toInt()].data.toString()
+        } catch (e: Exception) {
+
+        }
+        return yValues.toString()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravevel.module_statistics.activity;
+
+/**
+ * Generated entry point for injection.
+ */
+public interface BusinessDetectionWarningAnalysisActivity_GeneratedInjector {
+  /**
+   * Receives the activity whose members the injector fills; the argument is the target instance.
+   */
+  void injectBusinessDetectionWarningAnalysisActivity(
+      BusinessDetectionWarningAnalysisActivity businessDetectionWarningAnalysisActivity);
+}

@@ -1,0 +1,11 @@
+package com.dravevel.module_statistics.activity;
+
+/**
+ * Generated entry point for injection.
+ */
+public interface InfoConcleActivity_GeneratedInjector {
+  /**
+   * Receives the activity whose members the injector fills; the argument is the target instance.
+   */
+  void injectInfoConcleActivity(InfoConcleActivity infoConcleActivity);
+}

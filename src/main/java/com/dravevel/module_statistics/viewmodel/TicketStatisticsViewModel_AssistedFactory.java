@@ -1,0 +1,34 @@
+package com.dravevel.module_statistics.viewmodel;
+
+import android.app.Application;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_statistics.repository.StatisticsRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Supplies new TicketStatisticsViewModel instances for the string-keyed map binding.
+ */
+public final class TicketStatisticsViewModel_AssistedFactory implements ViewModelAssistedFactory<TicketStatisticsViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<StatisticsRepository> statisticsRepository;
+
+  @Inject
+  TicketStatisticsViewModel_AssistedFactory(Provider<Application> application,
+      Provider<StatisticsRepository> statisticsRepository) {
+    this.application = application;
+    this.statisticsRepository = statisticsRepository;
+  }
+
+  @Override
+  public TicketStatisticsViewModel create(SavedStateHandle handle) {
+    // The saved state handle is ignored. Each call reads both providers and returns a new view
+    // model.
+    return new TicketStatisticsViewModel(application.get(), statisticsRepository.get());
+  }
+}

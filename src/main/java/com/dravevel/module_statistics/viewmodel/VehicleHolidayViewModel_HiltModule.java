@@ -1,0 +1,20 @@
+package com.dravevel.module_statistics.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface VehicleHolidayViewModel_HiltModule {
+  /**
+   * The key must equal the view model's class name. Lookup by any other name finds no factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_statistics.viewmodel.VehicleHolidayViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      VehicleHolidayViewModel_AssistedFactory factory);
+}

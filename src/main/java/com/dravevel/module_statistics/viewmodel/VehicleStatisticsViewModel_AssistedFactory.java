@@ -1,0 +1,36 @@
+package com.dravevel.module_statistics.viewmodel;
+
+import android.app.Application;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_statistics.repository.StatisticsRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Creates VehicleStatisticsViewModel instances for the string-keyed ViewModel factory map.
+ */
+public final class VehicleStatisticsViewModel_AssistedFactory implements ViewModelAssistedFactory<VehicleStatisticsViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<StatisticsRepository> statisticsRepository;
+
+  @Inject
+  VehicleStatisticsViewModel_AssistedFactory(Provider<Application> application,
+      Provider<StatisticsRepository> statisticsRepository) {
+    this.application = application;
+    this.statisticsRepository = statisticsRepository;
+  }
+
+  /**
+   * The SavedStateHandle is ignored. Both providers are read on every call, so each new ViewModel
+   * gets whatever instances their bindings supply.
+   */
+  @Override
+  public VehicleStatisticsViewModel create(SavedStateHandle arg0) {
+    return new VehicleStatisticsViewModel(application.get(), statisticsRepository.get());
+  }
+}

@@ -1,0 +1,44 @@
+package com.dravevel.module_task.viewmodel;
+
+import android.app.Application;
+
+import com.dravevel.module_task.repository.TaskRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() returns a new GridMapViewModel_AssistedFactory; this class keeps no instance between
+ * calls.
+ */
+public final class GridMapViewModel_AssistedFactory_Factory implements Factory<GridMapViewModel_AssistedFactory> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<TaskRepository> taskRepositoryProvider;
+
+  public GridMapViewModel_AssistedFactory_Factory(Provider<Application> applicationProvider,
+      Provider<TaskRepository> taskRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.taskRepositoryProvider = taskRepositoryProvider;
+  }
+
+  @Override
+  public GridMapViewModel_AssistedFactory get() {
+    // Providers go through unresolved, so building the factory creates neither dependency.
+    return newInstance(applicationProvider, taskRepositoryProvider);
+  }
+
+  public static GridMapViewModel_AssistedFactory_Factory create(
+      Provider<Application> applicationProvider, Provider<TaskRepository> taskRepositoryProvider) {
+    return new GridMapViewModel_AssistedFactory_Factory(applicationProvider, taskRepositoryProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both providers.
+   */
+  public static GridMapViewModel_AssistedFactory newInstance(Provider<Application> application,
+      Provider<TaskRepository> taskRepository) {
+    return new GridMapViewModel_AssistedFactory(application, taskRepository);
+  }
+}

@@ -1,0 +1,11 @@
+package com.dravevel.module_work.activity
+
+/**
+ * Report title and picker as in the other report actions, but its handler's code differs.
+ */
+internal class AlarmDetailsActivityInitProcessClReport3(val activity: AlarmDetailsActivity) : () -> Unit {
+    override fun invoke() {
+        activity.setTitleName("上报领导")
+        activity.showAssignPopup(AlarmDetailsActivityInitProcessClReport3Handler(this))
+    }
+}

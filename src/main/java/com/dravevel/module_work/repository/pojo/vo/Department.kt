@@ -1,0 +1,17 @@
+package com.dravevel.module_work.repository.pojo.vo
+
+import com.dravevel.library_common.bean.Employee
+
+/**
+ * Forms a tree through children; check has no default and must be given.
+ */
+data class Department(
+    val children: List<Department>,
+    val depName: String,
+    val employee: List<Employee>,
+    val id: Int,
+    val parentId: Int,
+    val sort: String,
+    var check: Boolean?, // 节点选择状态
+    var halfcheck:Boolean? = false // 节点半选状态
+)

@@ -1,0 +1,45 @@
+package com.dravevel.module_work.viewmodel;
+
+import android.app.Application;
+
+import com.dravevel.module_work.repository.WorkRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the assisted factory. get() passes the providers, not resolved values, so the
+ * application and repository are not fetched until a view model is created.
+ */
+public final class AlarmHandleViewModel_AssistedFactory_Factory implements Factory<AlarmHandleViewModel_AssistedFactory> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<WorkRepository> workRepositoryProvider;
+
+  public AlarmHandleViewModel_AssistedFactory_Factory(Provider<Application> applicationProvider,
+      Provider<WorkRepository> workRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.workRepositoryProvider = workRepositoryProvider;
+  }
+
+  @Override
+  public AlarmHandleViewModel_AssistedFactory get() {
+    return newInstance(applicationProvider, workRepositoryProvider);
+  }
+
+  /**
+   * Static entry point for the component. newInstance builds the assisted factory directly from
+   * providers.
+   */
+  public static AlarmHandleViewModel_AssistedFactory_Factory create(
+      Provider<Application> applicationProvider,
+      Provider<WorkRepository> workRepositoryProvider) {
+    return new AlarmHandleViewModel_AssistedFactory_Factory(applicationProvider, workRepositoryProvider);
+  }
+
+  public static AlarmHandleViewModel_AssistedFactory newInstance(Provider<Application> application,
+      Provider<WorkRepository> workRepository) {
+    return new AlarmHandleViewModel_AssistedFactory(application, workRepository);
+  }
+}

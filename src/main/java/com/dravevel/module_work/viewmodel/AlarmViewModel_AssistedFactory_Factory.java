@@ -1,0 +1,44 @@
+package com.dravevel.module_work.viewmodel;
+
+import android.app.Application;
+
+import com.dravevel.module_work.repository.WorkRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the assisted factory. get() passes the providers, not resolved values, so the
+ * application and repository are not fetched until a view model is created.
+ */
+public final class AlarmViewModel_AssistedFactory_Factory implements Factory<AlarmViewModel_AssistedFactory> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<WorkRepository> workRepositoryProvider;
+
+  public AlarmViewModel_AssistedFactory_Factory(Provider<Application> applicationProvider,
+      Provider<WorkRepository> workRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.workRepositoryProvider = workRepositoryProvider;
+  }
+
+  @Override
+  public AlarmViewModel_AssistedFactory get() {
+    return newInstance(applicationProvider, workRepositoryProvider);
+  }
+
+  /**
+   * Static entry point for the component. newInstance builds the assisted factory from providers.
+   */
+  public static AlarmViewModel_AssistedFactory_Factory create(
+      Provider<Application> applicationProvider,
+      Provider<WorkRepository> workRepositoryProvider) {
+    return new AlarmViewModel_AssistedFactory_Factory(applicationProvider, workRepositoryProvider);
+  }
+
+  public static AlarmViewModel_AssistedFactory newInstance(Provider<Application> application,
+      Provider<WorkRepository> workRepository) {
+    return new AlarmViewModel_AssistedFactory(application, workRepository);
+  }
+}

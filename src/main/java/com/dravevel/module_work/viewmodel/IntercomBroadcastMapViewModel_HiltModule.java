@@ -1,0 +1,23 @@
+package com.dravevel.module_work.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Puts the assisted factory into the ViewModel factory map, keyed by the ViewModel's class name.
+ */
+@dagger.Module
+public interface IntercomBroadcastMapViewModel_HiltModule {
+  /**
+   * The string key is not checked against the class, so a rename or package move of
+   * IntercomBroadcastMapViewModel needs it changed here.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_work.viewmodel.IntercomBroadcastMapViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(IntercomBroadcastMapViewModel_AssistedFactory factory);
+}

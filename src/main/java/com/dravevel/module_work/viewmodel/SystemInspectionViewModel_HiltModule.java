@@ -1,0 +1,21 @@
+package com.dravevel.module_work.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface SystemInspectionViewModel_HiltModule {
+  /**
+   * The key must equal SystemInspectionViewModel's fully qualified name. Renaming the class needs
+   * the same change here.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_work.viewmodel.SystemInspectionViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      SystemInspectionViewModel_AssistedFactory factory);
+}
