@@ -1,0 +1,10 @@
+// Stand-in for the intercom vendor SDK (cn.chw, not served): an entity type, with the fields
+// that the app reads and writes.
+package cn.chw.SDK.Entity;
+
+public class CodecParameter {
+    public int width;
+    public int height;
+    public int fps;
+    public VECodec codec;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the intercom vendor SDK (cn.chw, not served): an entity type, with the fields
+// that the app reads and writes.
+package cn.chw.SDK.Entity;
+
+public class UserInfo {
+    public String userId;
+    public String name;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the intercom vendor SDK (cn.chw, not served): an entity type, with the fields
+// that the app reads and writes.
+package cn.chw.SDK.Entity;
+
+public class VEMessage {
+    public String msgid;
+    public String body;
+    public String sender;
+    public String time;
+    public String[] receivers;
+}

@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart (not served): a slice's value and label.
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+    private String mLabel;
+
+    public PieEntry(float value, String label) {
+        super(0f, value);
+        mLabel = label;
+    }
+
+    public String getLabel() {
+        return mLabel;
+    }
+}
