@@ -37,8 +37,10 @@ for d in "$AARS"/*/; do
   [ -d "$d/res" ] && resdirs+=(-S "$d/res")
   [ -f "$d/AndroidManifest.xml" ] && pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1))
 done
-rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" -S src/main/res "${resdirs[@]}" \
+# the app's res with the same forward-reference rewrite (aapt v1 wants @+id before a later view's id)
+rm -rf "$B/res" "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"; cp -r src/main/res "$B/res"
+find "$B/res" -name '*.xml' -path '*layout*' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" -S "$B/res" "${resdirs[@]}" \
   -J "$B/generated-sources/r" -F "$B/resources.ap_" --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 mkdir -p "$B/test-classes/com/android/tools"
 cat > "$B/test-classes/com/android/tools/test_config.properties" <<PROPS
