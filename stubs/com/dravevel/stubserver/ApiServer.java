@@ -4,7 +4,9 @@
  * routing table (path pattern -> operation + collection). Reads return the stored records (by id,
  * page, type and dates where the request gives them), writes change the store, login checks a
  * stored account and the token it hands out must come back in the Authorization header. Replies
- * are wrapped like AppResponse (code 1 = success, 403 = login expired).
+ * are wrapped like AppResponse (code 1 = success, 403 = login expired). Beside data.json, each
+ * data-*.json next to this class (one per part of the app) adds its collections: a collection that
+ * both name gets the records of both.
  */
 package com.dravevel.stubserver;
 
@@ -231,11 +233,38 @@ public class ApiServer {
         try (InputStream in = file != null ? Files.newInputStream(file) : ApiServer.class.getResourceAsStream("data.json")) {
             db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        if (file == null) {
+            mergeParts();
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         return baseUrl;
+    }
+
+    private void mergeParts() throws IOException {
+        java.net.URL dir = ApiServer.class.getResource("");
+        if (dir == null || !"file".equals(dir.getProtocol())) {
+            return;
+        }
+        java.io.File[] parts = new java.io.File(URLDecoder.decode(dir.getPath(), "UTF-8"))
+                .listFiles((d, name) -> name.startsWith("data-") && name.endsWith(".json"));
+        if (parts == null) {
+            return;
+        }
+        java.util.Arrays.sort(parts);
+        for (java.io.File part : parts) {
+            JsonObject more = JsonParser.parseString(new String(Files.readAllBytes(part.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : more.entrySet()) {
+                JsonElement have = db.get(e.getKey());
+                if (have != null && have.isJsonArray() && e.getValue().isJsonArray()) {
+                    have.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
+                } else {
+                    db.add(e.getKey(), e.getValue());
+                }
+            }
+        }
     }
 
     public synchronized void stop() {
