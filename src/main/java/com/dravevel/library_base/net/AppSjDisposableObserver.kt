@@ -47,12 +47,14 @@ abstract class AppSjDisposableObserver<T : Any> : DisposableObserver<T>() {
                         ToastUtils.showShortSafe(response.message)
                     }
                 }
-                // A 403 calls only onFailT, not onFail, and shows a dialog that cannot be
-                // dismissed; confirming opens the login route with the back stack cleared.
+                // A 403 calls onFail and onFailT, so callers close their loading state, and shows
+                // a dialog that cannot be dismissed; confirming opens the login route with the
+                // back stack cleared.
                 CodeRule.CODE_403 -> {
                     //账号已过期，点击确定返回登陆界面
+                    onFail(Throwable(response.message))
                     onFailT(t)
-                    XPopup.Builder(MyActivityManager.currentActivity)
+                    XPopup.Builder(MyActivityManager.getCurrentActivity())
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .isDestroyOnDismiss(true)

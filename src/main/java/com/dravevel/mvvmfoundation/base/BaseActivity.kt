@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.kingja.loadsir.core.LoadService
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity
 import java.lang.reflect.ParameterizedType
 import timber.log.Timber
@@ -20,6 +21,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : RxAppC
     lateinit var viewModel: VM
         protected set
     private var viewModelId = 0
+    var loadService: LoadService<*>? = null
 
     //布局ID
     abstract fun initContentView(savedInstanceState: Bundle?): Int

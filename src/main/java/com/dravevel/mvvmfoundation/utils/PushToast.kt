@@ -7,13 +7,15 @@ import android.widget.Toast
 import com.dravevel.mvvmfoundation.R
 
 class PushToast {
-    var mInstance : PushToast ?= null
+    companion object {
+        var mInstance : PushToast ?= null
 
-    fun getPushToastInstance():PushToast? {
-        if (mInstance == null) {
-            mInstance = PushToast()
+        fun getPushToastInstance():PushToast? {
+            if (mInstance == null) {
+                mInstance = PushToast()
+            }
+            return mInstance
         }
-        return mInstance
     }
 
     /**

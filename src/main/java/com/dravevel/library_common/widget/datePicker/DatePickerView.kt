@@ -47,11 +47,11 @@ class DatePickerView @JvmOverloads constructor(
     private fun isDayUnlimited() = showUnlimitedOption && selectedDay == 0
 
     /**
-     * This lists 2024 through currentYear. 0 is appended last, so in ascending order "unlimited"
-     * is the last index and after reversal it is index 0.
+     * This lists 2024 through currentYear (only currentYear on a clock before 2024). 0 is appended
+     * last, so in ascending order "unlimited" is the last index and after reversal it is index 0.
      */
     private fun getYearOptions(): List<Int> {
-        val years = (2024..currentYear).toMutableList()
+        val years = (minOf(2024, currentYear)..currentYear).toMutableList()
         if (showUnlimitedOption) {
             years.add(0)
         }
@@ -122,10 +122,10 @@ class DatePickerView @JvmOverloads constructor(
 
     fun getValue(): DateValue {
         if (isYearUnlimited()) return DateValue(type)
-        // An unlimited quarter or month falls back to a year-only value. An unlimited year returns
-        // no value at all.
-        if (isQuarterUnlimited()) return DateValue(type, selectedYear.toString())
-        if (isMonthUnlimited()) return DateValue(type, selectedYear.toString())
+        // An unlimited quarter or month falls back to a year-only value, where the type shows that
+        // picker. An unlimited year returns no value at all.
+        if (type == DateType.QUARTERLY && isQuarterUnlimited()) return DateValue(type, selectedYear.toString())
+        if ((type == DateType.MONTH || type == DateType.DAY) && isMonthUnlimited()) return DateValue(type, selectedYear.toString())
 
         // 先把日设为1号，避免切换月份时因当月天数不足而溢出到下个月
         val calendar = Calendar.getInstance().apply {
@@ -143,9 +143,9 @@ class DatePickerView @JvmOverloads constructor(
             pattern = "yyyy-MM-dd"
         }
         return DateValue(
-            type = type,
-            value = format(calendar.time, pattern),
-            quarter = if (type == DateType.QUARTERLY) selectedQuarter else null
+            type,
+            format(calendar.time, pattern),
+            if (type == DateType.QUARTERLY) selectedQuarter else null
         )
     }
 

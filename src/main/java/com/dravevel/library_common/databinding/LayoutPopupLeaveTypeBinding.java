@@ -1,0 +1,52 @@
+package com.dravevel.library_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.library_common.R;
+
+public abstract class LayoutPopupLeaveTypeBinding extends ViewDataBinding {
+  protected LayoutPopupLeaveTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutPopupLeaveTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPopupLeaveTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPopupLeaveTypeBinding>inflateInternal(inflater, R.layout.layout_popup_leave_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPopupLeaveTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPopupLeaveTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutPopupLeaveTypeBinding>inflateInternal(inflater, R.layout.layout_popup_leave_type, null, false, component);
+  }
+
+  public static LayoutPopupLeaveTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPopupLeaveTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPopupLeaveTypeBinding)bind(component, view, R.layout.layout_popup_leave_type);
+  }
+}

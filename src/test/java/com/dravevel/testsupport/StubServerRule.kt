@@ -1,0 +1,47 @@
+package com.dravevel.testsupport
+
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
+import com.dravevel.library_base.global.MMKVGlobal
+import com.dravevel.library_base.net.RetrofitClient
+import com.dravevel.library_base.utils.MMKVUtils
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_mine.repository.MineApiService
+import com.dravevel.mvvmfoundation.utils.ContextUtils
+import com.dravevel.stubserver.ApiServer
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Starts the stand-in API server for one test and points the app at this machine: the server's
+ * loopback URL goes into RELEASE_BASE_API_URL and the intercom address into XUNYI_LOCAL_IP, after
+ * the application has written its own values (rules run once the application is created).
+ */
+class StubServerRule : ExternalResource() {
+    lateinit var server: ApiServer
+    lateinit var baseUrl: String
+
+    override fun before() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ContextUtils.init(app)
+        server = ApiServer()
+        baseUrl = server.start()
+        SPUtils.getInstance().put("RELEASE_BASE_API_URL", baseUrl)
+        SPUtils.getInstance().put("XUNYI_LOCAL_IP", "127.0.0.1")
+    }
+
+    override fun after() = server.stop()
+
+    /**
+     * Logs in with a stored account, chooses its first scenic area and keeps the login info where
+     * BaseRequestInterceptor reads the token.
+     */
+    fun login(account: String = "admin", password: String = "123456") {
+        val api = RetrofitClient.getInstance().create(MineApiService::class.java)
+        val company = api.login(mapOf("account" to account, "password" to password)).blockingFirst().data!!
+        val body = mapOf("loginKey" to company.loginKey!!, "id" to company.companys!![0].id.toString())
+        val info = api.chooseCompany(body).blockingFirst().data!!
+        MMKVUtils.encode(MMKVGlobal.LOGIN_INFO, GsonUtils.toJson(info))
+    }
+}
