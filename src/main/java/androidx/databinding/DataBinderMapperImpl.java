@@ -9,6 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravevel.library_base.DataBinderMapperImpl());
     addMapper(new com.dravevel.library_common.DataBinderMapperImpl());
     addMapper(new com.dravevel.library_res.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_home.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_main.DataBinderMapperImpl());
     addMapper(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
   }
 }

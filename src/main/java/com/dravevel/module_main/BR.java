@@ -1,0 +1,10 @@
+package com.dravevel.module_main;
+
+/**
+ * An utility class used to access binding variables.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int viewModel = 1;
+}

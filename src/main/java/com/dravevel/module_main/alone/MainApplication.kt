@@ -1,0 +1,9 @@
+package com.dravevel.module_main.alone
+
+import com.dravevel.mvvmfoundation.base.BaseApplication
+
+/**
+ * The application of module_main when it is built on its own; inside the app, AppApplication
+ * starts instead.
+ */
+class MainApplication : BaseApplication()
