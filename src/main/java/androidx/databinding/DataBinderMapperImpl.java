@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravevel.library_res.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_home.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_main.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_mine.DataBinderMapperImpl());
     addMapper(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
   }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.router.ARouterMineAppConstant
 import com.dravevel.library_base.utils.GlideEngine
 import com.dravevel.library_common.adapter.GridImageAdapter
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = ARouterMineAppConstant.MINE_FEEDBACK_INFO_ACTIVITY)
-class FeedbackInfoActivity: BaseActivity<ActivityFeedbackInfoBinding, FeedbackInfoViewModel>() {
+class FeedbackInfoActivity: Hilt_FeedbackInfoActivity() {
 
     /**
      * Each field is filled from the route extra of the same name. A missing extra leaves the empty
@@ -51,6 +52,11 @@ class FeedbackInfoActivity: BaseActivity<ActivityFeedbackInfoBinding, FeedbackIn
      */
     @Autowired(name = "images")
     @JvmField var images: String = ""
+
+    override fun initParam() {
+        super.initParam()
+        ARouter.getInstance().inject(this)
+    }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_feedback_info
@@ -102,7 +108,7 @@ class FeedbackInfoActivity: BaseActivity<ActivityFeedbackInfoBinding, FeedbackIn
         layoutManager = FullyGridLayoutManager(this@FeedbackInfoActivity, 4, GridLayoutManager.VERTICAL, false)
         // Guard so a repeat call does not stack a second spacing decoration on the same list.
         if (itemDecorationCount == 0) {
-            addItemDecoration(GridSpacingItemDecoration(4, 0.getDp(), true))
+            addItemDecoration(GridSpacingItemDecoration(4, getDp(0), true))
 
         }
         adapter = imageAdapter

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = ARouterMineAppConstant.MINE_GESTURE_PWD_ACTIVITY)
-class GesturePwdActivity : BaseActivity<ActivityGesturePwdBinding, GesturePwdViewModel>() {
+class GesturePwdActivity : Hilt_GesturePwdActivity() {
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_gesture_pwd

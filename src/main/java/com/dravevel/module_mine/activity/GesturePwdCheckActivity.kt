@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import cn.iwgang.simplifyspan.SimplifySpanBuild
 import cn.iwgang.simplifyspan.unit.SpecialTextUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseMvvmActivity
 import com.dravevel.library_base.utils.patternlocker.OnPatternChangeListener
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView
@@ -21,7 +22,8 @@ import java.util.Timer
 import java.util.TimerTask
 
 @AndroidEntryPoint
-class GesturePwdCheckActivity : BaseMvvmActivity<ActivityGesturePwdCheckBinding, GesturePwdCheckViewModel>() {
+@Route(path = "/mine/GesturePwdCheck")
+class GesturePwdCheckActivity : Hilt_GesturePwdCheckActivity() {
 
     private var patternHelper: PatternHelper? = null
     var timeHander : Timer? = Timer()

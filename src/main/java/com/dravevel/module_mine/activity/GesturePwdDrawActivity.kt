@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.base.BaseMvvmActivity
 import com.dravevel.library_base.utils.patternlocker.OnPatternChangeListener
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView
@@ -15,7 +17,8 @@ import com.github.ihsg.demo.util.PatternHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GesturePwdDrawActivity : BaseMvvmActivity<ActivityGesturePwdDrawBinding, GesturePwdDrawViewModel>() {
+@Route(path = "/mine/GesturePwdDraw")
+class GesturePwdDrawActivity : Hilt_GesturePwdDrawActivity() {
 
     private var patternHelper: PatternHelper? = null
 
@@ -42,6 +45,11 @@ class GesturePwdDrawActivity : BaseMvvmActivity<ActivityGesturePwdDrawBinding, G
     //设置layout ID
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_gesture_pwd_draw
+    }
+
+    override fun initParam() {
+        super.initParam()
+        ARouter.getInstance().inject(this)
     }
 
     override fun initData() {

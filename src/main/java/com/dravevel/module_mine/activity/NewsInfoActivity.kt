@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.utils.SPUtils
@@ -17,8 +18,9 @@ import com.dravevel.module_mine.viewmodel.NewsInfoModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = "/mine/NewsInfo")
 class NewsInfoActivity :
-    BaseActivity<NewsInfoModel, ActivityNewsInfoBinding>() {
+    Hilt_NewsInfoActivity() {
 
     @JvmField
     var id = ""
@@ -51,11 +53,16 @@ class NewsInfoActivity :
         return R.layout.activity_news_info
     }
 
+    override fun initParam() {
+        super.initParam()
+        ARouter.getInstance().inject(this)
+    }
+
     override fun initView() {
         super.initView()
         initWebViewSettings()
-        viewModel.setActivity(this)
-        viewModel.setId(id)
+        viewModel.activity = this
+        viewModel.id = id
         viewModel.newsTitle.set(title)
         viewModel.publish.set(publish)
         viewModel.v_from.set(from)

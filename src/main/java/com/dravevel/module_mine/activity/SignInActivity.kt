@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.module_mine.BR
 import com.dravevel.module_mine.R
@@ -13,8 +14,9 @@ import com.dravevel.module_mine.viewmodel.SignInViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = "/mine/SignIn")
 class SignInActivity :
-    BaseActivity<SignInViewModel, ActivitySignInBinding>() {
+    Hilt_SignInActivity() {
 
     override fun initViewModel(): SignInViewModel {
         val model: SignInViewModel by viewModels()
@@ -33,7 +35,7 @@ class SignInActivity :
         super.initView()
 
         // The context is handed over before any view-model call below.
-        viewModel.setContext(this)
+        viewModel.context = this
         viewModel.setTitleText("签到")
         // Loads the existing sign-in record as soon as the screen opens.
         viewModel.getSignInRecordInfo()

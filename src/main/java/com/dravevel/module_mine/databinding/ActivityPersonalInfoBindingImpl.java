@@ -808,14 +808,15 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         if ((dirtyFlags & 0x18004L) != 0) {
             this.etEmail.setHint(hintEditEmail);
         }
-        // etLandline, mboundView11 and mboundView13 are absent from this list, so showUpdate never
-        // changes their visibility.
+        // mboundView13 (the job number) is read-only, so showUpdate never changes its visibility.
         if ((dirtyFlags & 0x18040L) != 0) {
             this.etEmail.setVisibility(editVisibility);
             this.etGraduatedSchool.setVisibility(editVisibility);
             this.etHometown.setVisibility(editVisibility);
+            this.etLandline.setVisibility(editVisibility);
             this.etMajor.setVisibility(editVisibility);
             this.etWechat.setVisibility(editVisibility);
+            this.mboundView11.setVisibility(textVisibility);
             this.mboundView14.setVisibility(textVisibility);
             this.mboundView16.setVisibility(textVisibility);
             this.mboundView20.setVisibility(textVisibility);

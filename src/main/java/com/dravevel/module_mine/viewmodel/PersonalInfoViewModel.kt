@@ -54,11 +54,11 @@ class PersonalInfoViewModel :ToolbarViewModel<MineRepository>{
     }
     private fun initToolbar() {
         setBackground(0)
-        var str=application.resources.getString(com.dravevel.library_base.R.string.module_mine_homepage)
+        var str=getApplication<Application>().resources.getString(com.dravevel.library_base.R.string.module_mine_homepage)
         setTitleText(str)
         persionColor.set(Color.parseColor("#333333"))
         setRightTextVisible(View.VISIBLE)
-        setRightTextColor(R.color.color_59abff)
+        setRightTextColor(Color.parseColor("#59abff"))
         setRightTextTxt("编辑")
 
 

@@ -209,7 +209,7 @@ class SetUpViewModel(application: Application, mineRepository: MineRepository) :
     fun checkUpdate() {
         val disposableObserver: DisposableObserver<Response<ResponseBody>> =
             object : DisposableObserver<Response<ResponseBody>>() {
-                override fun onNext(string: Response<ResponseBody>?) {
+                override fun onNext(string: Response<ResponseBody>) {
                     // A missing response or body ends here silently. The body can be read only
                     // once, so it is kept in str.
                     val body = string?.body() ?: return
@@ -233,7 +233,7 @@ class SetUpViewModel(application: Application, mineRepository: MineRepository) :
                     }
                 }
 
-                override fun onError(e: Throwable?) {
+                override fun onError(e: Throwable) {
                     e?.printStackTrace()
                 }
 
@@ -332,7 +332,7 @@ class SetUpViewModel(application: Application, mineRepository: MineRepository) :
                         popupView.show()
                     }
 
-                    override fun onError(e: Throwable?) {
+                    override fun onError(e: Throwable) {
                         e?.printStackTrace()
                     }
 

@@ -55,7 +55,7 @@ class SignInViewModel(application: Application, mineRepository: MineRepository) 
      */
     fun getSignInRecordInfo() {
         showLoadingDialog()
-        addSubscribe(model.signInRecord
+        addSubscribe(model.getSignInRecord()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<SignInRecordInfo>>() {
@@ -64,7 +64,7 @@ class SignInViewModel(application: Application, mineRepository: MineRepository) 
                         // A null record means none exists yet, so the location is fetched instead;
                         // an existing record is marked signed in.
                         t.data?.apply {
-                            signIn = true
+                            isSignIn = true
                             signInRecord.set(this)
                             // toPlainString keeps coordinates out of scientific notation in the
                             // bound text.

@@ -1,0 +1,5 @@
+package com.dravevel.module_mine.activity;
+
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity loginActivity);
+}

@@ -1,0 +1,5 @@
+package com.dravevel.module_mine.activity;
+
+public interface PersonalInfoActivity_GeneratedInjector {
+  void injectPersonalInfoActivity(PersonalInfoActivity personalInfoActivity);
+}

@@ -1,0 +1,5 @@
+package com.dravevel.module_mine.fragment;
+
+public interface MineFragment_GeneratedInjector {
+  void injectMineFragment(MineFragment mineFragment);
+}

@@ -1,0 +1,33 @@
+package com.dravevel.module_mine.viewmodel;
+
+import android.app.Application;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_mine.repository.MineRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MineViewModel_AssistedFactory implements ViewModelAssistedFactory<MineViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<MineRepository> mineRepository;
+
+  @Inject
+  MineViewModel_AssistedFactory(Provider<Application> application,
+      Provider<MineRepository> mineRepository) {
+    this.application = application;
+    this.mineRepository = mineRepository;
+  }
+
+  @Override
+  public MineViewModel create(SavedStateHandle arg0) {
+    return new MineViewModel(application.get(), mineRepository.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.dravevel.module_mine.viewmodel;
+
+import android.app.Application;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_mine.repository.MineRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PwdUpdateViewModel_AssistedFactory implements ViewModelAssistedFactory<PwdUpdateViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<MineRepository> mineRepository;
+
+  @Inject
+  PwdUpdateViewModel_AssistedFactory(Provider<Application> application,
+      Provider<MineRepository> mineRepository) {
+    this.application = application;
+    this.mineRepository = mineRepository;
+  }
+
+  @Override
+  public PwdUpdateViewModel create(SavedStateHandle arg0) {
+    return new PwdUpdateViewModel(application.get(), mineRepository.get());
+  }
+}
