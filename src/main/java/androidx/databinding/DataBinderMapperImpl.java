@@ -12,6 +12,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravevel.module_home.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_main.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_mine.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_statistics.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_task.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_work.DataBinderMapperImpl());
     addMapper(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
   }
 }

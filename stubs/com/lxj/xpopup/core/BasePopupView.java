@@ -14,7 +14,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-public class BasePopupView extends FrameLayout {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
+    /** Resumed from the first show on, so LiveData observers registered with the popup get values. */
+    private final LifecycleRegistry mLifecycle = new LifecycleRegistry(this);
     public PopupInfo popupInfo = new PopupInfo();
     private final FrameLayout mContentView;
     private boolean mCreated;
@@ -87,7 +93,13 @@ public class BasePopupView extends FrameLayout {
     protected void onDismiss() {
     }
 
+    @Override
+    public Lifecycle getLifecycle() {
+        return mLifecycle;
+    }
+
     public BasePopupView show() {
+        mLifecycle.setCurrentState(Lifecycle.State.RESUMED);
         if (!mCreated) {
             addView(mContentView, getContentLayoutParams());
             initPopupContent();

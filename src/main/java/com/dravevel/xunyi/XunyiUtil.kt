@@ -63,12 +63,16 @@ object XunyiUtil {
         try {
             val logFile = File(logFilePath)
             // The file is created first because its path is passed to VEngine_Init as the log
-            // target.
+            // target; without it the engine still starts.
             if (!logFile.exists()) {
                 val cFile = logFile.createNewFile()
                 Log.e(TAG, "logFile.createNewFile $cFile")
             }
             Log.e(TAG, "logFile exist ")
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        try {
             //初始化
             var b: Boolean = VEngineSDK.GetInstance().VEngine_Init(null,
                     7000, 5,
@@ -196,8 +200,8 @@ object XunyiUtil {
         if (videoMode != "") {
             h = 480
             try {
-                w = Integer.parseInt(videoMode.split("\\*").toTypedArray()[0])
-                h = Integer.parseInt(videoMode.split("\\*").toTypedArray()[1])
+                w = Integer.parseInt(videoMode.split("*").toTypedArray()[0])
+                h = Integer.parseInt(videoMode.split("*").toTypedArray()[1])
             } catch (xie: Exception) {
                 w = 640
             }

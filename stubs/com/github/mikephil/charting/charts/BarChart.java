@@ -52,4 +52,10 @@ public class BarChart extends BarLineChartBase<BarData> {
     public void setFitBars(boolean enabled) {
         mFitBars = enabled;
     }
+
+    /** Groups the bars of the data's sets (see BarData.groupBars) and recomputes the ranges. */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        mData.groupBars(fromX, groupSpace, barSpace);
+        notifyDataSetChanged();
+    }
 }

@@ -72,6 +72,10 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         mScaleYEnabled = enabled;
     }
 
+    public boolean isScaleEnabled() {
+        return mScaleYEnabled;
+    }
+
     public boolean isScaleYEnabled() {
         return mScaleYEnabled;
     }

@@ -12,4 +12,8 @@ public class PieEntry extends Entry {
     public String getLabel() {
         return mLabel;
     }
+
+    public float getValue() {
+        return getY();
+    }
 }

@@ -20,13 +20,13 @@ import java.util.Locale
 /**
  * 防重复点击：距上一次生效的点击不足 1 秒的点击被忽略
  */
-fun View.setOnClickListenerThrottleFirst(l: View.OnClickListener) {
+fun View.setOnClickListenerThrottleFirst(block: View.OnClickListener) {
     var last: Long? = null
     setOnClickListener { v ->
         val now = SystemClock.elapsedRealtime()
         if (last == null || now - last!! >= 1000L) {
             last = now
-            l.onClick(v)
+            block.onClick(v)
         }
     }
 }

@@ -5,11 +5,16 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import com.dravevel.library_base.global.MMKVGlobal
+import com.dravevel.library_base.pojo.LoginInfo
+import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_main.BR
 import com.dravevel.module_main.R
 import com.dravevel.module_main.databinding.ActivityMainBinding
 import com.dravevel.module_main.two_progress_alive.LocationKeepAliveManager
 import com.dravevel.module_main.viewmodel.MainViewModel
+import com.dravevel.xunyi.XunyiUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -45,6 +50,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         if (LocationKeepAliveManager.hasGpsEnabled()) {
             LocationKeepAliveManager.start(this)
             LocationKeepAliveManager.requestIgnoreBatteryOptimizations(this)
+        }
+        // 登录后注册讯一对讲账号（登录时保存的 rcsUser），对讲入口以注册结果为准
+        val loginInfo = MMKVUtils.decodeString(MMKVGlobal.LOGIN_INFO)
+        val rcsUser = if (loginInfo.isNullOrBlank()) null else GsonUtils.fromJson(loginInfo, LoginInfo::class.java).profile.rcsUser
+        if (rcsUser != null && rcsUser.rcsNum.isNotEmpty()) {
+            XunyiUtil.init()
+            XunyiUtil.register(this, rcsUser.rcsNum, rcsUser.rcsPassword)
         }
     }
 

@@ -18,6 +18,8 @@ class `BarChartFullScreenActivity$$ARouter$$Autowired` : ISyringe {
         substitute.state = if (substitute.intent.extras == null) substitute.state else substitute.intent.extras!!.getString("state", substitute.state)
         substitute.data = if (substitute.intent.extras == null) substitute.data else substitute.intent.extras!!.getString("data", substitute.data)
         substitute.curday = if (substitute.intent.extras == null) substitute.curday else substitute.intent.extras!!.getString("curday", substitute.curday)
+        substitute.curyear = if (substitute.intent.extras == null) substitute.curyear else substitute.intent.extras!!.getString("curyear", substitute.curyear)
+        substitute.curmonth = if (substitute.intent.extras == null) substitute.curmonth else substitute.intent.extras!!.getString("curmonth", substitute.curmonth)
         substitute.curTimeType = if (substitute.intent.extras == null) substitute.curTimeType else substitute.intent.extras!!.getString("curTimeType", substitute.curTimeType)
     }
 }

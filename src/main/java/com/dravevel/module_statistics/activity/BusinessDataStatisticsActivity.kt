@@ -7,10 +7,12 @@ import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.ActivityBusinessDataStatisticsBinding
 import com.dravevel.module_statistics.viewmodel.BusinessDataStatisticsModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessDataStatisticsActivity : BaseActivity<ActivityBusinessDataStatisticsBinding, BusinessDataStatisticsModel>() {
+@Route(path = "/statistics/BusinessData/Statistics")
+class BusinessDataStatisticsActivity : Hilt_BusinessDataStatisticsActivity() {
 
     override fun initVariableId(): Int {
         return BR.viewModel
@@ -36,7 +38,7 @@ class BusinessDataStatisticsActivity : BaseActivity<ActivityBusinessDataStatisti
         }
 
         binding.tvRightClick.setOnClickListener {
-            ARouter.getInstance().build("/statistics/BusinessData/onitoringWarningAnalysis").navigation()
+            ARouter.getInstance().build("/statistics/BusinessData/MonitoringWarningAnalysis").navigation()
         }
     }
 

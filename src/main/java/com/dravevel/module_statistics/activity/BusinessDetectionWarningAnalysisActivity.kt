@@ -6,13 +6,15 @@ import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.ActivityBusinessDetectionWarningAnalysisBinding
 import com.dravevel.module_statistics.viewmodel.BusinessMonitoringWarningAnalysisModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Class: 监测预警分析
  */
 @AndroidEntryPoint
-class BusinessDetectionWarningAnalysisActivity : BaseActivity<ActivityBusinessDetectionWarningAnalysisBinding, BusinessMonitoringWarningAnalysisModel>() {
+@Route(path = "/statistics/BusinessData/MonitoringWarningAnalysis")
+class BusinessDetectionWarningAnalysisActivity : Hilt_BusinessDetectionWarningAnalysisActivity() {
     /**
      * BR.viewModel exists only because a layout declares a variable named viewModel; renaming it
      * there breaks this reference.

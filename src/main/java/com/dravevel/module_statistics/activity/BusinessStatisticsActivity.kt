@@ -21,6 +21,7 @@ import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.mvvmfoundation.utils.getDp
 import com.google.gson.reflect.TypeToken
 import com.kingja.loadsir.core.LoadSir
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -33,7 +34,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Wr
  * above it.
  */
 @AndroidEntryPoint
-class BusinessStatisticsActivity : BaseActivity<ActivityBusinessStatisticBinding, BusinessStatisticsViewModel>() {
+@Route(path = "/statistics/BusinessStatistics")
+class BusinessStatisticsActivity : Hilt_BusinessStatisticsActivity() {
     @JvmField
     var isOldVersion: Boolean = false
 

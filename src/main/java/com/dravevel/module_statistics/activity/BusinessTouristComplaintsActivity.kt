@@ -7,6 +7,7 @@ import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.ActivityBusinessTouristComplaintsBinding
 import com.dravevel.module_statistics.viewmodel.BusinessTouristComplaintsModel
 import com.dravevel.mvvmfoundation.base.BaseActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -14,7 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * through viewModels, using the viewModel variable.
  */
 @AndroidEntryPoint
-class BusinessTouristComplaintsActivity : BaseActivity<ActivityBusinessTouristComplaintsBinding, BusinessTouristComplaintsModel>() {
+@Route(path = "/statistics/BusinessData/TouristComplaints")
+class BusinessTouristComplaintsActivity : Hilt_BusinessTouristComplaintsActivity() {
     override fun initVariableId() = BR.viewModel
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_business_tourist_complaints

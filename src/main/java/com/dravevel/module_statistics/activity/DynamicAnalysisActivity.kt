@@ -15,6 +15,7 @@ import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.ActivityDynamicAnalysisBinding
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
 import com.dravevel.mvvmfoundation.utils.getDp
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Pair
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -27,6 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Wr
  * @Description 动态分析
  */
 @AndroidEntryPoint
+@Route(path = "/statistics/DynamicAnalysis")
 class DynamicAnalysisActivity : Hilt_DynamicAnalysisActivity() {
 
     /**

@@ -10,12 +10,14 @@ import com.dravevel.module_statistics.repository.pojo.vo.AirBean
 import com.dravevel.module_statistics.viewmodel.AirViewModel
 import com.dravevel.module_work.widget.VideoSurveillanceFilterPopup
 import com.lxj.xpopup.XPopup
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  *@Description 环境监测
  **/
 @AndroidEntryPoint
+@Route(path = "/statistics/HxAir")
 class HxAirActivity : Hilt_HxAirActivity(){
 
     override fun initVariableId(): Int = BR.viewModel
@@ -85,8 +87,8 @@ class HxAirActivity : Hilt_HxAirActivity(){
     }
     /**
      * aqi is bucketed as a float: 0–20 gives air, (20,40] water2, (40,60] water3, (60,80] water4,
-     * (80,100] water5. For example, 35 gives water2 and exactly 20 gives air. Values outside 0–100
-     * match no branch and leave the background unchanged.
+     * above 80 water5. For example, 35 gives water2 and exactly 20 gives air. A negative value
+     * matches no branch and leaves the background unchanged.
      */
     fun setView(curBean :AirBean) {
         when {
@@ -102,7 +104,7 @@ class HxAirActivity : Hilt_HxAirActivity(){
             curBean.aqi.toFloat() > 60f && curBean.aqi.toFloat() <= 80f -> {
                 binding.clHead.setBackgroundResource(R.drawable.head_title_bg_water4)
             }
-            curBean.aqi.toFloat() > 80f && curBean.aqi.toFloat() <= 100f -> {
+            curBean.aqi.toFloat() > 80f -> {
                 binding.clHead.setBackgroundResource(R.drawable.head_title_bg_water5)
             }
         }

@@ -8,10 +8,12 @@ import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.adapter.HxDustItemAdapter
 import com.dravevel.module_statistics.viewmodel.DustViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 @AndroidEntryPoint
+@Route(path = "/statistics/HxDust")
 class HxDustActivity : Hilt_HxDustActivity() {
     val dataAdapter: HxDustItemAdapter by lazy {
         HxDustItemAdapter()
@@ -54,7 +56,7 @@ class HxDustActivity : Hilt_HxDustActivity() {
                 this.setItemBinding(
                     ItemBinding.of(BR.viewModel, R.layout.layout_dust_data_item)
                 )
-                this.items = arrayListOf()
+                this.setItems(arrayListOf())
                 this.notifyDataSetChanged()
             }
         }
@@ -65,7 +67,7 @@ class HxDustActivity : Hilt_HxDustActivity() {
         // happen.
         viewModel.dustBean.observe(this) {
             dataAdapter.apply {
-                this.items = it
+                this.setItems(it)
                 this.notifyDataSetChanged()
             }
         }

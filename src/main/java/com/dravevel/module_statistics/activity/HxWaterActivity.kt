@@ -11,11 +11,13 @@ import com.dravevel.module_statistics.repository.pojo.vo.WaterBean
 import com.dravevel.module_statistics.viewmodel.WaterViewModel
 import com.dravevel.module_work.widget.VideoSurveillanceFilterPopup
 import com.lxj.xpopup.XPopup
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 @AndroidEntryPoint
+@Route(path = "/statistics/HxWater")
 class HxWaterActivity : Hilt_HxWaterActivity() {
 
     val dataAdapter: HxDataItemAdapter by lazy {
@@ -87,7 +89,7 @@ class HxWaterActivity : Hilt_HxWaterActivity() {
                 this.setItemBinding(
                     ItemBinding.of(BR.viewModel, R.layout.layout_air_data_item)
                 )
-                this.items = arrayListOf()
+                this.setItems(arrayListOf())
                 this.notifyDataSetChanged()
             }
         }
@@ -129,7 +131,7 @@ class HxWaterActivity : Hilt_HxWaterActivity() {
             ItemBean("电导率","ms/cm",curBean.conty)
         )
         dataAdapter.apply {
-            this.items = list
+            this.setItems(list)
             this.notifyDataSetChanged()
         }
 

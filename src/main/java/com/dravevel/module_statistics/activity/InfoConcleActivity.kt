@@ -8,11 +8,13 @@ import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.adapter.HxZxItemAdapter
 import com.dravevel.module_statistics.databinding.ActivityHxZxBinding
 import com.dravevel.module_statistics.viewmodel.InforConcleViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 @AndroidEntryPoint
-class InfoConcleActivity : BaseActivity<ActivityHxZxBinding, InforConcleViewModel>() {
+@Route(path = "/statistics/InfoConcle")
+class InfoConcleActivity : Hilt_InfoConcleActivity() {
     override fun initVariableId(): Int {
         return BR.viewModel
     }
@@ -60,7 +62,7 @@ class InfoConcleActivity : BaseActivity<ActivityHxZxBinding, InforConcleViewMode
             )
         )
         // An empty list gives the grid non-null items until dustBean first emits.
-        dataAdapter.items = ArrayList()
+        dataAdapter.setItems(ArrayList())
         dataAdapter.notifyDataSetChanged()
     }
 
@@ -70,7 +72,7 @@ class InfoConcleActivity : BaseActivity<ActivityHxZxBinding, InforConcleViewMode
 
     private fun initObserve() {
         viewModel.dustBean.observe(this) {
-            dataAdapter.items = it
+            dataAdapter.setItems(it)
             dataAdapter.notifyDataSetChanged()
         }
     }

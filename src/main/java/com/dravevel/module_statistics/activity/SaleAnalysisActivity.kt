@@ -23,6 +23,7 @@ import com.dravevel.mvvmfoundation.utils.getDp
 import com.google.gson.reflect.TypeToken
 import com.kingja.loadsir.core.LoadSir
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -35,7 +36,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Wr
  * Two pager layouts: a fixed three-page set, or pages built from the menu list in menuJson.
  */
 @AndroidEntryPoint
-class SaleAnalysisActivity : BaseMvvmActivity<ActivitySaleAnalysisBinding, SaleAnalysisViewModel>() {
+@Route(path = "/statistics/SaleAnalysis")
+class SaleAnalysisActivity : Hilt_SaleAnalysisActivity() {
 
     companion object {
         /**

@@ -20,6 +20,7 @@ import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.mvvmfoundation.utils.getDp
 import com.google.gson.reflect.TypeToken
 import com.kingja.loadsir.core.LoadSir
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -32,7 +33,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Wr
  * one page per recognised entry in menuJson.
  */
 @AndroidEntryPoint
-class SecurityDataActivity : BaseActivity<ActivitySecurityDataBinding, SecurityDataViewModel>() {
+@Route(path = "/statistics/SecurityData")
+class SecurityDataActivity : Hilt_SecurityDataActivity() {
     private val fragmentList = mutableListOf<Fragment>()
 
     @JvmField
@@ -65,11 +67,11 @@ class SecurityDataActivity : BaseActivity<ActivitySecurityDataBinding, SecurityD
                 Pair("能耗超标",3)
             )
             // The cast fails if the route yields no Fragment.
-            ARouter.getInstance().build("/statistics/SaleAnalysisFragment").navigation()
+            ARouter.getInstance().build("/statistics/AlarmAnalysisFragment").navigation()
                 .let { fragmentList.add(it as Fragment) }
-            ARouter.getInstance().build("/statistics/SaleGoodsAnalysisFragment").navigation()
+            ARouter.getInstance().build("/statistics/AlarmDeviceErrorFragment").navigation()
                 .let { fragmentList.add(it as Fragment) }
-            ARouter.getInstance().build("/statistics/SaleBackAnalysisFragment").navigation()
+            ARouter.getInstance().build("/statistics/AlarmEnergyFragment").navigation()
                 .let { fragmentList.add(it as Fragment) }
         }else {
             // A blank menuJson leaves menu as it was (null by default), giving no pages and no

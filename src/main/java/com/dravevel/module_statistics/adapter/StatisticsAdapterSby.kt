@@ -110,7 +110,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     }
                     binding.root.setOnClickListenerThrottleFirst(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            com.dravevel.module_statistics.repository.pojo.vo.TodayTourist()
+                            onDatasClick.TodayTourist()
                         }
                     })
                 }
@@ -178,7 +178,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                         "待核销数：" + totalToBeWriteOffQuantity.formatGroupingUsed()
                     binding.root.setOnClickListenerThrottleFirst(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            com.dravevel.module_statistics.repository.pojo.vo.TodayTicket()
+                            onDatasClick.TodayTicket()
                         }
                     })
                 }
@@ -225,7 +225,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                         "空余车位数：" + totalNonUseNumThisDate.formatGroupingUsed()
                     binding.root.setOnClickListenerThrottleFirst(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            com.dravevel.module_statistics.repository.pojo.vo.TodayVehicle()
+                            onDatasClick.TodayVehicle()
                         }
                     })
                 }
@@ -280,7 +280,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     binding.statistics.setTextColor(Color.WHITE)
                     binding.root.setOnClickListenerThrottleFirst(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            com.dravevel.module_statistics.repository.pojo.vo.TodayBusiness()
+                            onDatasClick.TodayBusiness()
                         }
                     })
                 }
@@ -390,7 +390,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                         "总订单数：" + Integer.parseInt(orders).formatGroupingUsed()
                     binding.root.setOnClickListenerThrottleFirst(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            com.dravevel.module_statistics.repository.pojo.vo.TodaySaleAnalysis()
+                            onDatasClick.TodaySaleAnalysis()
                         }
                     })
                 }
@@ -462,7 +462,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                         "已处理数：" + handleFinishNum?.toInt()?.formatGroupingUsed()
                     binding.root.setOnClickListenerThrottleFirst(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            com.dravevel.module_statistics.repository.pojo.vo.TodaySecurityData()
+                            onDatasClick.TodaySecurityData()
                         }
                     })
                 }

@@ -44,7 +44,7 @@ class TableListSaleAdapter2 : BindingRecyclerViewAdapter<TableListBean2>() {
              // Only a positive total updates the bar, so a zero or negative total never divides or
              // yields a negative percentage. For example, 5 of 20 gives 500/20 = 25.
              if (item.totleCount >0)
-                 dataBinding.pBar.progress = (item.ticketCount*100/item.totleCount)
+                 dataBinding.pBar.progress = (item.ticketCount*100/item.totleCount).toInt()
         }catch (e:Exception){
             e.printStackTrace()
          }

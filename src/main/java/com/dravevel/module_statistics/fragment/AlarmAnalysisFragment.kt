@@ -40,6 +40,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.google.gson.reflect.TypeToken
 import com.kingja.loadsir.core.LoadSir
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Calendar
@@ -47,7 +48,8 @@ import java.util.Calendar
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AlarmAnalysisFragment : BaseFragment<FragmentAlrmAnalysisBinding, AlarmAnalysisFragmentViewModel>() {
+@Route(path = "/statistics/AlarmAnalysisFragment")
+class AlarmAnalysisFragment : Hilt_AlarmAnalysisFragment() {
 
     override fun initContentView(
         inflater: LayoutInflater,
@@ -61,7 +63,7 @@ class AlarmAnalysisFragment : BaseFragment<FragmentAlrmAnalysisBinding, AlarmAna
         return BR.viewModel
     }
 
-    var menuJson = ""
+    val menuJson: String get() = arguments?.getString("menuJson") ?: ""
     var menu: List<AppMenu>? = null
     fun initConfig() {
         // All cards start hidden, and only menu codes present in the list reveal them. A null or
@@ -134,10 +136,10 @@ class AlarmAnalysisFragment : BaseFragment<FragmentAlrmAnalysisBinding, AlarmAna
             // Ends the pull-to-refresh animation.
             binding.refresh.finishRefresh()
         }
-        viewModel.getAlarmAnalysisData().observe(this) {
+        viewModel.alarmAnalysisData.observe(this) {
             initDepict(it)
         }
-        viewModel.getAlarmFinishrateData().observe(this) {
+        viewModel.alarmFinishrateData.observe(this) {
             if (it.handleFinishRate.isNullOrEmpty()) {
                 // An empty or null rate becomes "0" so the toFloat below cannot throw. This writes
                 // back into the observed object.
@@ -145,7 +147,7 @@ class AlarmAnalysisFragment : BaseFragment<FragmentAlrmAnalysisBinding, AlarmAna
             }
             binding.ciclePbar.setmTargetProgress(it.handleFinishRate.toFloat())
         }
-        viewModel.getAlarmCateTrendData().observe(this) {
+        viewModel.alarmCateTrendData.observe(this) {
             setBarChartData(it)
         }
     }
@@ -185,7 +187,7 @@ class AlarmAnalysisFragment : BaseFragment<FragmentAlrmAnalysisBinding, AlarmAna
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
             override fun determine(
                 type: TimePick.Type,
-                selectRange: List<com.haibin.calendarview.Calendar>?,
+                selectRange: MutableList<com.haibin.calendarview.Calendar>?,
                 option1: Options?,
                 option2: Options?
             ) {

@@ -35,13 +35,15 @@ import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import timber.log.Timber
 
 @AndroidEntryPoint
+@Route(path = "/statistics/AlarmDeviceErrorFragment")
 class AlarmDeviceErrorFragment :
-    BaseFragment<FragmentAlrmDeviceErrorBinding, AlarmDeviceErrorFragmentViewModel>() {
+    Hilt_AlarmDeviceErrorFragment() {
     var statisticsTime: String? = null
 
     /**
@@ -77,8 +79,7 @@ class AlarmDeviceErrorFragment :
      * Exposed as a plain field so Java code can assign it without a setter; it is read only in
      * initConfig, so it must be set before initView runs.
      */
-    @JvmField
-    var menuJson = ""
+    val menuJson: String get() = arguments?.getString("menuJson") ?: ""
 
     var menu: List<AppMenu>? = null
     override fun initContentView(
@@ -210,7 +211,7 @@ class AlarmDeviceErrorFragment :
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
             override fun determine(
                 type: TimePick.Type,
-                selectRange: List<com.haibin.calendarview.Calendar>?,
+                selectRange: MutableList<com.haibin.calendarview.Calendar>?,
                 option1: Options?,
                 option2: Options?
             ) {
@@ -474,7 +475,7 @@ class AlarmDeviceErrorFragment :
                 it.label,
                 value = "",
                 color = it.color,
-                fbp = ""
+                unit = ""
             )
         } as List<MyLegend>))
 

@@ -37,18 +37,19 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.google.gson.reflect.TypeToken
 import com.kingja.loadsir.core.LoadSir
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Calendar
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AlarmEnergyFragment : MBaseFragment<FragmentAlrmEnergyBinding, AlarmEnergyFragmentViewModel>() {
+@Route(path = "/statistics/AlarmEnergyFragment")
+class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
 
     var menu: MutableList<AppMenu>? = null
 
-    @JvmField
-    var menuJson:String = ""
+    val menuJson: String get() = arguments?.getString("menuJson") ?: ""
     //根据菜单配置显示对应卡片
     fun initConfig(){
         // Both cards start hidden, and only the menu numbers matched below make one visible. With

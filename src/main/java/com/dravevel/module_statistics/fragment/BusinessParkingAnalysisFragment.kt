@@ -59,6 +59,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.highlight.Highlight
 import com.haibin.calendarview.Calendar
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.math.BigDecimal
@@ -68,8 +69,9 @@ import java.text.DecimalFormat
 import timber.log.Timber
 
 @AndroidEntryPoint
+@Route(path = "/statistics/BusinessParkingAnalysis")
 class BusinessParkingAnalysisFragment :
-    BaseFragment<FragmentBusinessParkingBinding, BusinessParkingStatisticsViewModel>() {
+    Hilt_BusinessParkingAnalysisFragment() {
 
     /**
      * Holds the one open popup, or null. It is cleared on dismiss so a later dismiss is a no-op.
@@ -147,7 +149,7 @@ class BusinessParkingAnalysisFragment :
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
             override fun determine(
                 type: TimePick.Type,
-                selectRange: List<Calendar>?,
+                selectRange: MutableList<Calendar>?,
                 option1: Options?,
                 option2: Options?
             ) {
@@ -393,10 +395,7 @@ class BusinessParkingAnalysisFragment :
             marker = ChartMarkerView(requireContext(), R.layout.chart_item, lineData).apply {
                 // entry.x is the list index set in mapIndexed. It must index revenueItems, the
                 // same list the entries were built from.
-                setCustomTextProvider { entry, _ ->
-                    val item = revenueItems[entry.x.toInt()]
-                    "${item.dataTime}\n金额：${item.amount.toPlainString()}\n收费车辆：${item.num}"
-                }
+                setCustomTextProvider(BusinessParkingRevenueTrendChartFormatter(revenueItems))
             }
             data = lineData
             // Clears any highlight left from the previous data set, whose indexes may not exist in
@@ -650,10 +649,7 @@ class BusinessParkingAnalysisFragment :
                 )
             )
             marker = ChartMarkerView(requireContext(), R.layout.chart_item, lineData).apply {
-                setCustomTextProvider { entry, _ ->
-                    val item = items[entry.x.toInt()]
-                    "${item.duration}\n车辆数：${item.num}"
-                }
+                setCustomTextProvider(BusinessParkingDurationChartFormatter(items))
             }
             data = lineData
             highlightValues(null)

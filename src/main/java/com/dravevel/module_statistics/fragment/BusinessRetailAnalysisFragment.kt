@@ -59,6 +59,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.highlight.Highlight
 import com.haibin.calendarview.Calendar
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.math.BigDecimal
@@ -68,6 +69,7 @@ import java.text.DecimalFormat
 import timber.log.Timber
 
 @AndroidEntryPoint
+@Route(path = "/statistics/BusinessRetailAnalysis")
 class BusinessRetailAnalysisFragment : Hilt_BusinessRetailAnalysisFragment() {
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =

@@ -39,6 +39,7 @@ import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.haibin.calendarview.Calendar
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -51,8 +52,9 @@ import timber.log.Timber
  * 两个图表区块的加载状态通过 ViewModel 的 Section 收口。
  */
 @AndroidEntryPoint
+@Route(path = "/statistics/BusinessTicketAnalysis")
 class BusinessTicketAnalysisFragment :
-    ViewModelFragment<FragmentBusinessTicketBinding, BusinessTicketStatisticsViewModel>() {
+    Hilt_BusinessTicketAnalysisFragment() {
 
     companion object {
         /**
@@ -89,7 +91,7 @@ class BusinessTicketAnalysisFragment :
 
     override fun initData() {
         super.initData()
-        binding.timePick.switch_()
+        binding.timePick.switch()
     }
 
     override fun initViewObservable() {
@@ -128,7 +130,7 @@ class BusinessTicketAnalysisFragment :
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
             override fun determine(
                 type: TimePick.Type,
-                selectRange: List<Calendar>?,
+                selectRange: MutableList<Calendar>?,
                 option1: Options?,
                 option2: Options?
             ) {

@@ -10,13 +10,15 @@ import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.FragmentDynamicanalysisDatapredictionBinding
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 数据预测
  */
 @AndroidEntryPoint
-class DynamicAnalysisDataPredictionFragment : BaseFragment<FragmentDynamicanalysisDatapredictionBinding, DynamicAnalysisModel>() {
+@Route(path = "/statistics/DynamicAnalysis/DataPrediction")
+class DynamicAnalysisDataPredictionFragment : Hilt_DynamicAnalysisDataPredictionFragment() {
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
          R.layout.fragment_dynamicanalysis_dataprediction

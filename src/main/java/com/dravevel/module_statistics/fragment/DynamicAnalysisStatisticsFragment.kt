@@ -8,11 +8,13 @@ import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.FrgmentDynamicAnalysisStatisticsBinding
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = "/statistics/DynamicAnalysis/Statistics")
 class DynamicAnalysisStatisticsFragment :
-    BaseMdFragmentHilt<FrgmentDynamicAnalysisStatisticsBinding, DynamicAnalysisModel>() {
+    Hilt_DynamicAnalysisStatisticsFragment() {
     override fun initContentView(
         inflater: LayoutInflater?,
         container: ViewGroup?,

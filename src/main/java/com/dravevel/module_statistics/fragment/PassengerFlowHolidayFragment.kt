@@ -53,7 +53,9 @@ import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.core.LoadSir
 import com.lxj.xpopup.XPopup
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import timber.log.Timber
 
@@ -61,8 +63,9 @@ import timber.log.Timber
  * 节假日客流统计
  */
 @AndroidEntryPoint
+@Route(path = "/statistics/PassengerFlowHoliday")
 class PassengerFlowHolidayFragment :
-    BaseFragment<FragmentPassengerFlowHolidayBinding, PassengerFlowHolidayViewModel>() {
+    Hilt_PassengerFlowHolidayFragment() {
     //菜单底部选中位置
     var bottomMenuSelectedPosition = 0
 
@@ -84,8 +87,7 @@ class PassengerFlowHolidayFragment :
     }
 
     //配置
-    @JvmField
-    var menuJson: String? = ""
+    val menuJson: String? get() = arguments?.getString("menuJson")
 
     //菜单配置
     var menu: List<AppMenu>? = null
@@ -170,8 +172,12 @@ class PassengerFlowHolidayFragment :
             initDepict(it)
             //图表数据集
             if (bottomMenuSelectedPosition == 0) {
+                binding.cardChart2.visibility = View.GONE
+                binding.cardChart.visibility = View.VISIBLE
                 setHorizontalBarChartData(it)
             } else {
+                binding.cardChart.visibility = View.GONE
+                binding.cardChart2.visibility = View.VISIBLE
                 setLineChartData(it)
             }
         })
@@ -214,7 +220,7 @@ class PassengerFlowHolidayFragment :
 
     private fun initTimePick() {
         binding.timePick.setType(requireActivity(), false, false, false, true)
-        binding.timePick.setOnClickListener(object : TimePick.OnClickListener() {
+        binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
             override fun determine(
                 currentType: TimePick.Type,
                 selectRange: MutableList<Calendar>?,
@@ -592,7 +598,7 @@ class PassengerFlowHolidayFragment :
 
     //图例列表适配器
     val horizontalBarChartLegendAdapter: MyLegendAdapter by lazy {
-        MyLegendAdapter()
+        MyLegendAdapter().apply { setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_warp)) }
     }
 
     private fun initLineChart() {
@@ -740,7 +746,7 @@ class PassengerFlowHolidayFragment :
 
     //图例列表适配器
     val lineChartLegendAdapter: MyLegendAdapter by lazy {
-        MyLegendAdapter()
+        MyLegendAdapter().apply { setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_warp)) }
     }
 
     //菜单气泡

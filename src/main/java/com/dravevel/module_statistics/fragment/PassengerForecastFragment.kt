@@ -37,7 +37,9 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.google.gson.reflect.TypeToken
 import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.core.LoadSir
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -50,11 +52,11 @@ import timber.log.Timber
  * 客流预测
  */
 @AndroidEntryPoint
+@Route(path = "/statistics/PassengerForecast")
 class PassengerForecastFragment : Hilt_PassengerForecastFragment<FragmentPassengerForecastBinding, PassengerForecastViewModel>() {
 
     var menu: List<AppMenu>? = null
-    @JvmField
-    var menuJson: String? = ""
+    val menuJson: String? get() = arguments?.getString("menuJson")
 
     /**
      * Both cards start hidden and are shown only when a menu entry's number matches. A blank
@@ -142,7 +144,7 @@ class PassengerForecastFragment : Hilt_PassengerForecastFragment<FragmentPasseng
 
         // This only calls switch() on the picker and sends no request itself. Pull-to-refresh and
         // the LoadSir retry both come through here.
-        binding.timePick.switch()
+        binding.timePick.switch_()
 
     }
 
@@ -293,7 +295,7 @@ class PassengerForecastFragment : Hilt_PassengerForecastFragment<FragmentPasseng
         binding.timePick.setOnClickListener(object : TimeSevenDayPick.OnClickListener {
             override fun determine(
                 type: TimeSevenDayPick.Type,
-                selectRange: List<Calendar>?,
+                selectRange: MutableList<Calendar>?,
                 option1: Options?,
                 option2: Options?
             ) {
@@ -427,7 +429,7 @@ class PassengerForecastFragment : Hilt_PassengerForecastFragment<FragmentPasseng
     /*
         Bar chart图例适配器
      */
-    val barChartLegendAdapter by lazy { MyLegendAdapter(listOf()) }
+    val barChartLegendAdapter by lazy { MyLegendAdapter().apply { setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_warp)) } }
 
     private fun initBarChart() {
 

@@ -42,20 +42,22 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.google.gson.reflect.TypeToken
 import com.kingja.loadsir.core.LoadSir
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.Calendar
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SaleAnalysisFragment : BaseFragment<FragmentSaleAnalysisBinding, SaleAnalysisFragmentViewModel>() {
+@Route(path = "/statistics/SaleAnalysisFragment")
+class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
     /**
      * Exposed as a plain field with no accessor. initConfig parses it as a list of AppMenu.
      */
-    @JvmField
-    var menuJson: String = ""
+    val menuJson: String get() = arguments?.getString("menuJson") ?: ""
     var menu: List<AppMenu>? = null
-    val barChartLegendAdapter: MyLegendAdapter by lazy { MyLegendAdapter() }
-    val lineChartLegendAdapter: MyLegendAdapter by lazy { MyLegendAdapter() }
+    val barChartLegendAdapter: MyLegendAdapter by lazy { MyLegendAdapter().apply { setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_warp)) } }
+    val lineChartLegendAdapter: MyLegendAdapter by lazy { MyLegendAdapter().apply { setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_warp)) } }
 
     /**
      * Set on each picker selection. It decides whether month-on-month figures and lines are shown.
@@ -530,7 +532,7 @@ class SaleAnalysisFragment : BaseFragment<FragmentSaleAnalysisBinding, SaleAnaly
         actTicketTypeData.forEachIndexed { index, x ->
             entries.add(
                 BarEntry(
-                    index.toFloat(), x.totalQuantity, x.ticketName
+                    index.toFloat(), x.totalQuantity.toFloat(), x.ticketName
                 )
             )
         }
@@ -540,7 +542,7 @@ class SaleAnalysisFragment : BaseFragment<FragmentSaleAnalysisBinding, SaleAnaly
         val dataSets = arrayOf<IBarDataSet>(
             BarDataSet(
                 entries,
-                "本${binding.timePick.getCurrentType()?.label}"
+                "本${binding.timePick.currentType.label}"
             ).apply {
                 setDrawIcons(false)
                 setColors(resources.getColor(R.color.color_268fff))
@@ -677,7 +679,7 @@ class SaleAnalysisFragment : BaseFragment<FragmentSaleAnalysisBinding, SaleAnaly
 
         // 折线一集合
         var textColor = resources.getColor(R.color.color_268fff)
-        val lineSet = LineDataSet(lineValues, "本${binding.timePick.getCurrentType()?.label}").apply {
+        val lineSet = LineDataSet(lineValues, "本${binding.timePick.currentType.label}").apply {
             color = textColor
             lineWidth = 1F// 线宽
             setDrawFilled(false)

@@ -27,11 +27,13 @@ import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import timber.log.Timber
 
 @AndroidEntryPoint
+@Route(path = "/statistics/SaleBackAnalysisFragment")
 class SaleBackAnalysisFragment : Hilt_SaleBackAnalysisFragment() {
 
     var quarter: String? = null
@@ -42,8 +44,7 @@ class SaleBackAnalysisFragment : Hilt_SaleBackAnalysisFragment() {
     var statisticsTime: String? = null
     var endTime: String? = null
     var isShowHB = true
-    @JvmField
-    var menuJson: String = ""
+    val menuJson: String get() = arguments?.getString("menuJson") ?: ""
 
     var menu: List<AppMenu>? = null
     fun initConfig() {
@@ -157,7 +158,7 @@ class SaleBackAnalysisFragment : Hilt_SaleBackAnalysisFragment() {
         binding.timePick.setType(requireActivity(), true, true, true, true)
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
 
-            override fun determine(type: TimePick.Type, selectRange: List<com.haibin.calendarview.Calendar>?, option1: Options?, option2: Options?) {
+            override fun determine(type: TimePick.Type, selectRange: MutableList<com.haibin.calendarview.Calendar>?, option1: Options?, option2: Options?) {
                 Timber.e("timePick determine === type:$type,selectRange:$selectRange,option1:$option1,option2$option2")
 
                 timeType = type.value

@@ -28,19 +28,21 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.google.gson.reflect.TypeToken
 import com.kingja.loadsir.core.LoadSir
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.text.DecimalFormat
 import java.util.Calendar
 import timber.log.Timber
 
 @AndroidEntryPoint
+@Route(path = "/statistics/SaleGoodsAnalysisFragment")
 class SaleGoodsAnalysisFragment : Hilt_SaleGoodsAnalysisFragment() {
 
     var menu: List<AppMenu>? = null
-    @JvmField
-    var menuJson = ""
+    val menuJson: String get() = arguments?.getString("menuJson") ?: ""
 
-    val pieChartLegendAdapter by lazy { MyLegendAdapter() }
+    val pieChartLegendAdapter by lazy { MyLegendAdapter().apply { setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_sale)) } }
 
     //默认显示环比
     var isShowHB = true

@@ -38,18 +38,20 @@ import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadSir
 import com.lxj.xpopup.XPopup
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import timber.log.Timber
 
 /**
  * 车辆卡口
  */
 @AndroidEntryPoint
-class VehicleBayonetFragment : BaseFragment<FragmentVehicleBayonetBinding, VehicleBayonetViewModel>() {
+@Route(path = "/statistics/VehicleBayonet")
+class VehicleBayonetFragment : Hilt_VehicleBayonetFragment() {
 
     //菜单权限 json
-    @JvmField
-    var menuJson = ""
+    val menuJson: String get() = arguments?.getString("menuJson") ?: ""
 
     var menu: List<AppMenu>? = null
 
@@ -117,7 +119,20 @@ class VehicleBayonetFragment : BaseFragment<FragmentVehicleBayonetBinding, Vehic
 
     //底部菜单 当前选中
     private var bottomMenuSelectedPosition = 0
-    private val bottomMenuPopup: BottomMenuPopup by lazy { BottomMenuPopup(requireContext()) }
+    private val bottomMenuPopup: BottomMenuPopup by lazy {
+        BottomMenuPopup(requireContext()).apply {
+            setOnClickListener(object : BottomMenuPopup.OnClickListener {
+                // Position 0 is "全部"; position p is the bayonet at p - 1 of bayonetEvent.
+                override fun onClick(position: Int, value: String?) {
+                    bottomMenuSelectedPosition = position
+                    binding.vehicleBayonet.text = value ?: "全部"
+                    setBayonetText(if (position == 0) "卡口" else value ?: "")
+                    viewModel.getBayonetData(timeType, statisticsTime, endTime, quarter,
+                        if (position == 0) null else viewModel.bayonetEvent.value!![position - 1].value)
+                }
+            })
+        }
+    }
 
 
     override fun initView() {
@@ -438,7 +453,7 @@ class VehicleBayonetFragment : BaseFragment<FragmentVehicleBayonetBinding, Vehic
 
     //详细数据 legend
     val lineChartLegendAdapter: MyLegendAdapter by lazy {
-        MyLegendAdapter()
+        MyLegendAdapter().apply { setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_warp)) }
     }
 
     private fun initLineChartLegend() {

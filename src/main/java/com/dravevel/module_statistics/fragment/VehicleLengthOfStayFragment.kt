@@ -30,14 +30,15 @@ import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class VehicleLengthOfStayFragment : BaseFragment<FragmentVehicleLengthOfStayBinding,
-        VehicleLengthOfStayViewModel>() {
-    var menuJson: String = ""
+@Route(path = "/statistics/VehicleLengthOfStay")
+class VehicleLengthOfStayFragment : Hilt_VehicleLengthOfStayFragment() {
+    val menuJson: String get() = arguments?.getString("menuJson") ?: ""
     var menu: List<AppMenu>? = null
 
     override fun onCreateView(
@@ -112,7 +113,7 @@ class VehicleLengthOfStayFragment : BaseFragment<FragmentVehicleLengthOfStayBind
      */
     fun initOnclick(){
         // Clicks are throttled, and the current time selection is passed to the full-screen chart.
-        setOnClickListenerThrottleFirst(binding.fullScreen){
+        binding.fullScreen.setOnClickListenerThrottleFirst {
             ARouter.getInstance().build("/statistics/ChartFullScreen")
                 .withString("from", "/statistics/VehicleLengthOfStay")
                 .withString("curTimeType", timeType)
@@ -158,7 +159,7 @@ class VehicleLengthOfStayFragment : BaseFragment<FragmentVehicleLengthOfStayBind
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
             override fun determine(
                 type: Type,
-                selectRange: List<Calendar>?,
+                selectRange: MutableList<Calendar>?,
                 option1: Options?,
                 option2: Options?,
             ) {

@@ -6,7 +6,7 @@ import android.view.View
 object ChartTouchConflictUtil {
 
     fun bindViewPagerSwipeLock(
-        charts: Array<View>,
+        vararg charts: View,
         setViewPagerUserInputEnabled: (Boolean) -> Unit
     ) {
         charts.forEach { chart ->

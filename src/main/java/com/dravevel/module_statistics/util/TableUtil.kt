@@ -78,7 +78,7 @@ object TableUtil {
         }.value
 
         adapter.itemBinding=ItemBinding.of(BR.viewModel, R.layout.layout_table_list_item_wgs)
-        adapter.items=legendData
+        adapter.setItems(legendData)
         adapter.notifyDataSetChanged()
 
         // A grid with a span count of 1 lays the rows out as a single vertical column.
@@ -130,7 +130,7 @@ object TableUtil {
         }.value
 
         adapter.itemBinding=ItemBinding.of(BR.viewModel, R.layout.layout_table_list_item_wgs)
-        adapter.items=legendData
+        adapter.setItems(legendData)
         adapter.notifyDataSetChanged()
 
         customerLegend.layoutManager = GridLayoutManager(context, 1, RecyclerView.VERTICAL, false)
@@ -186,7 +186,7 @@ object TableUtil {
         }.value
 
         adapter.itemBinding=ItemBinding.of(BR.viewModel, R.layout.layout_table_list_item_wgs)
-        adapter.items=legendData
+        adapter.setItems(legendData)
         adapter.notifyDataSetChanged()
 
         customerLegend.layoutManager = GridLayoutManager(context, 1, RecyclerView.VERTICAL, false)
@@ -234,7 +234,7 @@ object TableUtil {
         }.value
 
         adapter.itemBinding=ItemBinding.of(BR.viewModel, R.layout.layout_table_list_item_wgs)
-        adapter.items=legendData
+        adapter.setItems(legendData)
         adapter.notifyDataSetChanged()
 
         customerLegend.layoutManager = GridLayoutManager(context, 1, RecyclerView.VERTICAL, false)

@@ -42,7 +42,7 @@ class InforConcleViewModel(
      */
     fun getDustData(time:String) {
         addSubscribe(
-                model.getConcleDetailData(if(time=="day")"1"else"0")
+                model.getConcleDetailData(if(time=="day")"1" else "0")
                         .doOnSubscribe {
                             showLoadingDialog()
                         }

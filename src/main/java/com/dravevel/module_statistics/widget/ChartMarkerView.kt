@@ -51,6 +51,11 @@ class ChartMarkerView : MarkerView {
      */
     var customTextProvider: ((Int, Entry) -> List<String>)? = null
 
+    @JvmName("applyCustomTextProvider")
+    fun setCustomTextProvider(provider: (Int, Entry) -> List<String>) {
+        customTextProvider = provider
+    }
+
     /** 显示标题 */
     fun showTitle() {
         this.title = true

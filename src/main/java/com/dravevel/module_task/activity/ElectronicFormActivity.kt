@@ -46,8 +46,7 @@ import java.util.Date
 
 @Route(path = "/task/ElectronicPatrol/Form")
 @AndroidEntryPoint
-class ElectronicFormActivity :
-    BaseMvvmActivity<ElectronicFromViewModel, ActivityElectronicFormBinding>() {
+class ElectronicFormActivity : Hilt_ElectronicFormActivity() {
     @JvmField
     var id: String = ""
 
@@ -110,17 +109,16 @@ class ElectronicFormActivity :
                 request.lng = formBean?.lng
                 request.tableRecord = TableRecordRequest()
                 request.tableRecord?.dataList = datasList
-                TimeUtils.currentTimeMillisToFrrmate(
+                request.tableRecord?.dataTime = TimeUtils.currentTimeMillisToFrrmate(
                     System.currentTimeMillis(),
                     "yyyy-MM-dd HH:mm:ss"
                 )
-                request.tableRecord?.dataTime = null
                 request.tableRecord?.id = null
                 // The reporter id is the stored integer "user_id", sent as a string.
                 request.tableRecord?.reporterId = SPUtils.getInstance().getInt("user_id").toString()
                 request.tableRecord?.tableId = formBean?.tableTaskId
 
-                viewModel.postForm(
+                this@ElectronicFormActivity.viewModel.postForm(
                     request,
                     formBean?.boolean!!,
                     object : ElectronicFromViewModel.PostFromCallBack {
@@ -263,7 +261,10 @@ class ElectronicFormActivity :
                             softHeight - binding.tvPatrolAdd.height
                         );// 通过自定义坐标来放置你的控件
                         var llpatrol = binding.svContet
-                        llpatrol.layoutParams = linearParams
+                        // Setting equal params again would lay out again and call this once more.
+                        if ((llpatrol.layoutParams as? LinearLayout.LayoutParams)?.bottomMargin != linearParams.bottomMargin) {
+                            llpatrol.layoutParams = linearParams
+                        }
                     }else{
                         var linearParams2: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT,
@@ -278,7 +279,9 @@ class ElectronicFormActivity :
                             0
                         );// 通过自定义坐标来放置你的控件
                         var llpatrol = binding.svContet
-                        llpatrol.layoutParams = linearParams2
+                        if ((llpatrol.layoutParams as? LinearLayout.LayoutParams)?.bottomMargin != 0) {
+                            llpatrol.layoutParams = linearParams2
+                        }
                     }
                 }
             })

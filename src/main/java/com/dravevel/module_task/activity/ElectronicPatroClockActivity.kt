@@ -13,6 +13,7 @@ import android.view.View
 
 import androidx.activity.viewModels
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_task.BR
@@ -20,7 +21,6 @@ import com.dravevel.module_task.R
 import com.dravevel.module_task.databinding.ActivityElectronicPatrolClockBinding
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
 import com.dravevel.module_task.viewmodel.ElectronicPatrolClockViewModel
-import com.jeremyliao.liveeventbus.LiveEventBus
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -28,6 +28,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
+@Route(path = "/task/ElectronicPatrolClock")
 @AndroidEntryPoint
 class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityElectronicPatrolClockBinding, ElectronicPatrolClockViewModel>(), SurfaceHolder.Callback {
 
@@ -76,7 +77,7 @@ class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityE
                     // can be a moment earlier than the capture.
                     var time =
                         TimeUtils.currentTimeMillisToFrrmate(System.currentTimeMillis(), "yyyy.MM.dd HH:mm:ss")
-                    viewModel.time.set(time)
+                    this@ElectronicPatroClockActivity.viewModel.time.set(time)
                     startCamera()
 
                 }
@@ -84,13 +85,12 @@ class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityE
             ivSubmit.setOnClickListenerThrottleFirst(object :View.OnClickListener{
                 override fun onClick(view: View?) {
                     // curPicPath stays empty until a capture has been saved.
-                    viewModel.upFile(curPicPath, object :ElectronicPatrolClockViewModel.OnCallback{
+                    this@ElectronicPatroClockActivity.viewModel.upFile(curPicPath, object :ElectronicPatrolClockViewModel.OnCallback{
                         override fun data(data: String) {
                             var request = ElecStartRequest(lat, lng,spotId,taskId,data)
-                            // The uploaded result goes to listeners of "cameradata" before the
-                            // screen closes.
-                            LiveEventBus.get("cameradata", String::class.java).post(data)
-                            finish()
+                            // The clock request carries the uploaded photo; clock() closes the
+                            // upload dialog, posts "clockdata" and closes the screen.
+                            this@ElectronicPatroClockActivity.viewModel.clock(request)
                         }
 
                     })

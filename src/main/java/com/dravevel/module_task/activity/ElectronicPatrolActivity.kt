@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.dravevel.library_base.base.BaseActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseFragmentPagerAdapter
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.library_common.widget.RangePopup
@@ -24,7 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 @AndroidEntryPoint
-class ElectronicPatrolActivity : BaseActivity<ActivityElectronicPatrolBinding, ElectronicPatrolViewModel>() {
+@Route(path = "/task/ElectronicPatrol")
+class ElectronicPatrolActivity : Hilt_ElectronicPatrolActivity() {
 
 
     override fun initVariableId() = BR.viewModel
@@ -66,7 +67,7 @@ class ElectronicPatrolActivity : BaseActivity<ActivityElectronicPatrolBinding, E
             adapter = epAdapter
         }
         //获取顶部事件类型
-        viewModel.getElecStatusCount().observe(this, Observer {
+        viewModel.elecStatusCount.observe(this, Observer {
             EP_TYPES.clear()
             it.forEach { type ->
                 type.isSelect = false
@@ -87,7 +88,7 @@ class ElectronicPatrolActivity : BaseActivity<ActivityElectronicPatrolBinding, E
 
 
         epAdapter.apply {
-            this.itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_electronic_patrol)
+            this.itemBinding = ItemBinding.of(ItemBinding.VAR_NONE, R.layout.item_electronic_patrol)
             setItems(EP_TYPES)
             notifyDataSetChanged()
         }

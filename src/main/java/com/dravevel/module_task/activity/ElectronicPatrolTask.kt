@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
 import com.dravevel.library_base.utils.AnimationUtil
@@ -20,7 +21,6 @@ import com.dravevel.module_task.databinding.ActivityElectronicPatrolTaskBinding
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
 import com.dravevel.module_task.repository.pojo.vo.ElectronicPatrolBean
 import com.dravevel.module_task.viewmodel.ElectronicPatrolTaskViewModel
-import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import com.dravevel.mvvmfoundation.utils.getDp
 import com.google.gson.Gson
@@ -34,7 +34,8 @@ import timber.log.Timber
 
 // 电子巡查任务
 @AndroidEntryPoint
-class ElectronicPatrolTask : BaseActivity<ActivityElectronicPatrolTaskBinding, ElectronicPatrolTaskViewModel>() {
+@Route(path = "/task/ElectronicPatrol/Task")
+class ElectronicPatrolTask : Hilt_ElectronicPatrolTask() {
     /**
      * Filled from the "id" and "title" intent extras by the ARouter injector; an absent extra
      * leaves the empty default.
@@ -58,7 +59,7 @@ class ElectronicPatrolTask : BaseActivity<ActivityElectronicPatrolTaskBinding, E
     override fun initView() {
         super.initView()
         viewModel.setTitleText(title)
-        viewModel.setActivity(this)
+        viewModel.activity = this
         AnimationUtil.rotate(binding.ivStart)
         initOclick()
         // 开始定位
@@ -79,7 +80,7 @@ class ElectronicPatrolTask : BaseActivity<ActivityElectronicPatrolTaskBinding, E
         super.initData()
         // This runs on every resume, so everything in the callback must be safe to repeat on views
         // already set up.
-        viewModel.getElectronicPatrolInfo(id, callBack = object : ElectronicPatrolTaskViewModel.CallBackElecInfo {
+        viewModel.getElectronicPatrolInfo(id, callback = object : ElectronicPatrolTaskViewModel.CallBackElecInfo {
             override fun result(bean: ElectronicPatrolBean) {
                 viewModel.setTitleText(bean.name)
                 binding.clShow.visibility = View.VISIBLE
@@ -250,14 +251,14 @@ class ElectronicPatrolTask : BaseActivity<ActivityElectronicPatrolTaskBinding, E
         if (data.isNotEmpty()) {
             // 1为图片，2为视频，3为音频
             val images = data.filter { PictureMimeType.getMimeType(it.mimeType) == 1 }
-            // The position indexes the full list, which can mix images and videos. Images are
-            // previewed from the filtered list.
+            // The position indexes the full list, which can mix images and videos; the preview
+            // opens the tapped image at its place in the filtered list.
             val media = data[position]
 
             when (PictureMimeType.getMimeType(media.mimeType)) {
                 1 -> PictureSelector.create(this@ElectronicPatrolTask).themeStyle(R.style.picture_default_style) //主题样式配置
                         .isNotPreviewDownload(true) //预览图片长按是否可以下载
-                        .imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, images);
+                        .imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(images.indexOf(media), images);
                 2 -> PictureSelector.create(this@ElectronicPatrolTask).themeStyle(R.style.picture_default_style).externalPictureVideo(if (TextUtils.isEmpty(media.androidQToPath)) media.path else media.androidQToPath)
                 3 -> PictureSelector.create(this@ElectronicPatrolTask).externalPictureAudio(if (PictureMimeType.isContent(media.path)) media.androidQToPath else media.path)
             }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.dravevel.library_base.base.BaseActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseFragmentPagerAdapter
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.library_common.widget.RangePopup
@@ -22,9 +22,9 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
+@Route(path = "/task/Grid/Main")
 @AndroidEntryPoint
-class GridMainActivity :
-    BaseActivity<ActivityGridMainBinding, GridMainViewModel>() {
+class GridMainActivity : Hilt_GridMainActivity() {
 
     override fun initVariableId(): Int = BR.viewModel
 
@@ -46,16 +46,16 @@ class GridMainActivity :
         val layoutManager = GridLayoutManager(binding.indicator.context, 4, GridLayoutManager.VERTICAL, false)
         binding.indicator.layoutManager = layoutManager
         binding.indicator.adapter = epAdapter
-        viewModel.getElecStatusCount()
+        viewModel.elecStatusCount
             .observe(this@GridMainActivity, Observer {
                 EP_TYPES.clear()
                 for(item in it) {
-                    item.select = false
+                    item.isSelect = false
                     EP_TYPES.add(item)
                 }
                 // Counts are reloaded on every onResume, so the tab chosen before the reload is
                 // marked again here.
-                EP_TYPES[cur_index_fragment].select = true
+                EP_TYPES[cur_index_fragment].isSelect = true
                 // The pager is built once, from the first count list. Later emissions only refresh
                 // the indicator, so fragment order stays tied to that first list.
                 if (!firstInitViewpager) {
@@ -67,7 +67,7 @@ class GridMainActivity :
             })
         epAdapter.setItemBinding(
             ItemBinding.of(
-                BR.viewModel,
+                ItemBinding.VAR_NONE,
                 R.layout.item_grid_main
             )
         )
@@ -96,9 +96,9 @@ class GridMainActivity :
             setOnClickListener(object : ElectronicPatrolTypeAdapter.OnClickListener {
                 override fun itemOnClick(position: Int, item: ElecStatusCount) {
                     EP_TYPES.forEachIndexed { index, epType ->
-                        epType.select = null
+                        epType.isSelect = null
                         if (position == index) {
-                            epType.select = true
+                            epType.isSelect = true
                         }
                         notifyDataSetChanged()
                     }
@@ -120,19 +120,18 @@ class GridMainActivity :
                 override fun determineOnClick(list: List<Calendar>) {
                     if (!list.isNullOrEmpty()) {
                         // Calendar fields are not zero-padded, so month 3, day 5 gives "…-3-5".
-                        // The fragments receive these raw strings.
                         val start = "${list[0].year}-${list[0].month}-${list[0].day}"
                         // The last entry is the range end. A single-day pick gives start equal to
                         // end.
                         val end = "${list[list.lastIndex].year}-${list[list.lastIndex].month}-${list[list.lastIndex].day}"
-                        // Only the view model gets the values passed through TimeUtils with the
-                        // yyyy-MM-dd pattern.
+                        // Both the view model and the fragments get the values passed through
+                        // TimeUtils with the yyyy-MM-dd pattern.
                         startTime = TimeUtils.stringToString(start, "yyyy-MM-dd")
                         endTime = TimeUtils.stringToString(end, "yyyy-MM-dd")
                         // The cast holds because initViewPager2 adds only GridMainListFragment
                         // instances.
                         fragmentList.forEach { fragment ->
-                            (fragment as GridMainListFragment).result(start, end)
+                            (fragment as GridMainListFragment).result(startTime, endTime)
                         }
                         viewModel.getStatusCount(startTime, endTime)
                     }
@@ -163,9 +162,9 @@ class GridMainActivity :
                 // Keeps the indicator grid in step when the page changes by swiping.
                 binding.indicator.scrollToPosition(position)
                 EP_TYPES.forEachIndexed { index, epType ->
-                    epType.select = null
+                    epType.isSelect = null
                     if (position == index) {
-                        epType.select = true
+                        epType.isSelect = true
                     }
                     epAdapter.notifyDataSetChanged()
                 }

@@ -74,6 +74,6 @@ class ElectronicPatrolTypeAdapter : BindingRecyclerViewAdapter<ElecStatusCount>(
 
 
     interface OnClickListener {
-        fun itemOnClick(position: Int, item: ElecStatusCount?)
+        fun itemOnClick(position: Int, item: ElecStatusCount)
     }
 }

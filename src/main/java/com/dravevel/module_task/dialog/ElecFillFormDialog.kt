@@ -62,7 +62,7 @@ class ElecFillFormDialog(
                 c = "$c“${item.tableTaskName}”"
             }
         }
-        c = "$c表单才可完成打卡哟，加油！"
+        c = "${c}表单才可完成打卡哟，加油！"
         return c
     }
 
@@ -120,9 +120,9 @@ class ElecFillFormDialog(
         }
 
         formAdapter.itemBinding =
-            ItemBinding.of<FormTaskListBean>(BR.viewModel, R.layout.recycleview_task_fill_form)
-        formAdapter.items = recycle_datas
-        formAdapter.parent = this
+            ItemBinding.of<FormTaskListBean>(ItemBinding.VAR_NONE, R.layout.recycleview_task_fill_form)
+        formAdapter.setItems(recycle_datas)
+        formAdapter.setParent(this)
         formAdapter.notifyDataSetChanged()
         recyclerView?.layoutManager = LinearLayoutManager(
             recyclerView?.context, LinearLayoutManager.VERTICAL, false

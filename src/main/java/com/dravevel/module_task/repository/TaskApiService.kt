@@ -87,7 +87,7 @@ interface TaskApiService {
 
     //v5/elc/app/status/count
     @GET("v5/elc/app/status/count")
-    fun getElecstatusCount(@Query("startDate") startDate: String, @Query("endDate") endDate: String): Observable<AppResponse<ElecStatusCount>>
+    fun getElecstatusCount(@Query("startDate") startDate: String?, @Query("endDate") endDate: String?): Observable<AppResponse<ElecStatusCount>>
 
     //v5/elc/app/card/begin
     @POST("v5/elc/app/card/begin")
@@ -129,10 +129,10 @@ interface TaskApiService {
     fun endGrid(@Url url: String): Observable<BaseResponse<Any>>
 
     @GET("v5/grid/emp-task/page")
-    fun getGridList(@Query("currPage") page: Int?, @Query("pageSize") size: Int?, @Query("startDate") startDate: String, @Query("endDate") endDate: String, @Query("status") status: String): Observable<AppResponse<GridListBean>>
+    fun getGridList(@Query("currPage") page: Int?, @Query("pageSize") size: Int?, @Query("startDate") startDate: String?, @Query("endDate") endDate: String?, @Query("status") status: String?): Observable<AppResponse<GridListBean>>
 
     @GET("v5/grid/emp-task/status/count")
-    fun getGridStatusCount(@Query("startDate") startDate: String, @Query("endDate") endDate: String): Observable<AppResponse<ElecStatusCount>>
+    fun getGridStatusCount(@Query("startDate") startDate: String?, @Query("endDate") endDate: String?): Observable<AppResponse<ElecStatusCount>>
 
     @GET
     fun getGridLog(@Url url: String): Observable<BaseResponse<GridLogBean>>

@@ -21,7 +21,7 @@ import com.dravevel.mvvmfoundation.utils.SingleLiveEvent
 import com.kingja.loadsir.callback.SuccessCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class ElectronicPatrolListViewModel(application: Application, taskRepository: TaskRepository) : BaseViewModel<TaskRepository>(application, taskRepository), Paging2Utils<Task> {
+open class ElectronicPatrolListViewModel(application: Application, taskRepository: TaskRepository) : BaseViewModel<TaskRepository>(application, taskRepository), Paging2Utils<Task> {
 
     var itemBinding = ItemBinding.of<Task>(ItemBinding.VAR_NONE, R.layout.recycleview_task_list_item)
 

@@ -763,7 +763,7 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
         // People are shown in a three-column vertical grid.
         rc_view.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
         rc_view.adapter = epAdapter
-        epAdapter?.setItemBinding(ItemBinding.of<Object>(BR.viewModel, R.layout.item_elc_people))
+        epAdapter?.setItemBinding(ItemBinding.of<Any>(ItemBinding.VAR_NONE, R.layout.item_elc_people))
         // The employee list is bound on every open, and the full adapter refresh redraws it.
         epAdapter?.setItems(eleInfo.get()?.joinEmployee)
         epAdapter?.notifyDataSetChanged()

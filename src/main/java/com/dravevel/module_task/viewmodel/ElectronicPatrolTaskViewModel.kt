@@ -49,11 +49,11 @@ class ElectronicPatrolTaskViewModel(application: Application, taskRepository: Ta
         view.adapter = epAdapter
         epAdapter.apply {
             itemBinding = ItemBinding.of(
-                    BR.viewModel,
+                    ItemBinding.VAR_NONE,
                     R.layout.item_elc_people
             )
 
-            items = datas
+            setItems(datas)
 
             // The whole list is redrawn after the items are swapped.
             notifyDataSetChanged()

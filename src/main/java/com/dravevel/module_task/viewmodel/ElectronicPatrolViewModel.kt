@@ -77,7 +77,7 @@ class ElectronicPatrolViewModel(application: Application, taskRepository: TaskRe
             .show()
     }
 
-    fun getStatusCount(startTime: String, endTime: String) {
+    fun getStatusCount(startTime: String?, endTime: String?) {
         addSubscribe(model.getElecstatusCount(startTime, endTime)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())

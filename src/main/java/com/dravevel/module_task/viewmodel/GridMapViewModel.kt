@@ -130,7 +130,7 @@ class GridMapViewModel(application: Application, taskRepository: TaskRepository)
      */
     fun endGrid(id: String) {
         addSubscribe(
-            model.startGrid(SPUtils.getInstance().getString("RELEASE_BASE_API_URL") + "v5/grid/emp-task/finish-task/${id}")
+            model.endGrid(SPUtils.getInstance().getString("RELEASE_BASE_API_URL") + "v5/grid/emp-task/finish-task/${id}")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).subscribeWith(object :
                     AppDisposableObserver<BaseResponse<Any>>() {
@@ -272,7 +272,7 @@ class GridMapViewModel(application: Application, taskRepository: TaskRepository)
             GridLayoutManager(context, 4, LinearLayoutManager.VERTICAL, false)
         rcView.adapter = epAdapter
         epAdapter.setItemBinding(
-            ItemBinding.of<String>(BR.viewModel, R.layout.item_elc_people)
+            ItemBinding.of<String>(ItemBinding.VAR_NONE, R.layout.item_elc_people)
         )
         // The adapter receives only the member names. If gridInfo or its memberList is null, null
         // is passed as the items.

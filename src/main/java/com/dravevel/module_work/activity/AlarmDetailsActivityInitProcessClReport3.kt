@@ -1,7 +1,7 @@
 package com.dravevel.module_work.activity
 
 /**
- * Report title and picker as in the other report actions, but its handler's code differs.
+ * Report title and picker as in the other report actions.
  */
 internal class AlarmDetailsActivityInitProcessClReport3(val activity: AlarmDetailsActivity) : () -> Unit {
     override fun invoke() {

@@ -5,9 +5,7 @@ import com.dravevel.module_work.repository.pojo.dto.AlarmHandleRequest
 
 internal class AlarmDetailsActivityInitProcessClReport3Handler(private val owner: AlarmDetailsActivityInitProcessClReport3) : (String, Employee) -> Unit {
     override fun invoke(r: String, e: Employee) {
-        // Sends code 1, the same as the designate handler, rather than the 9 the other report
-        // handlers use.
-        val alarmHandleRequest = AlarmHandleRequest(owner.activity.id, r, 1, e.id.toString())
+        val alarmHandleRequest = AlarmHandleRequest(owner.activity.id, r, 9, e.id.toString())
         owner.activity.viewModel.alarmHandle(alarmHandleRequest)
     }
 }

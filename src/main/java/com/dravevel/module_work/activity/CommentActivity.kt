@@ -23,7 +23,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class CommentActivity :
-    BaseActivity<ActivityCommentBinding, CommentViewModel>() {
+    Hilt_CommentActivity() {
 
     companion object {
         val TIME_TYPE_LABEL = listOf("年", "季度", "月", "日") // 定义一个包含所有标签的列表
@@ -49,7 +49,7 @@ class CommentActivity :
                 viewModel.timeType.set(dateType)
                 resetStatisticsTime(viewModel.timeType.get() ?: DateType.YEAR)
                 dateTypeWindow.postDelayed({
-                    popupWindow?.dismiss()
+                    dateTypeWindow.dismiss()
                 }, 100)
             }
         })

@@ -14,7 +14,7 @@ import com.lxj.xpopup.XPopup
  */
 class ForestMarkerClickCallback constructor(
     private val forestFilreBean: ForestFilreBean,
-    private val listener: MarkOnclickListener, private val mark: Marker
+    private val listener: ForestPreventFireMarkClickListener, private val mark: Marker
 ) : DataCallback<DetectionGisBean> {
 
     override fun result(gisBean: DetectionGisBean?) {

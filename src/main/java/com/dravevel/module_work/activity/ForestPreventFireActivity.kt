@@ -52,6 +52,11 @@ class ForestPreventFireActivity : Hilt_ForestPreventFireActivity() {
         return R.layout.activity_forest_prevent_fire
     }
 
+    override fun initParam() {
+        super.initParam()
+        type = intent.getIntExtra("type", type)
+    }
+
     override fun initView() {
         super.initView()
         initIndicator()
@@ -63,28 +68,28 @@ class ForestPreventFireActivity : Hilt_ForestPreventFireActivity() {
         binding.map.onResume()
         // This request serves type 1 only; types 2 to 4 shadow it with their own category code,
         // and type 5 sends no alarm request.
-        val request = DetectionRequest(null, null, null, "6", null, readState = "0")
+        val request = DetectionRequest(null, null, null, "6", null, appReadState = "0")
         when (type) {
             1 -> viewModel.getDetectionAlarms(request)
 
 
             2 -> {
                 val request = DetectionRequest(
-                     null, null, null, "8", null, readState = "0"
+                     null, null, null, "8", null, appReadState = "0"
                 )
                 viewModel.getDetectionAlarms(request)
             }
 
             3 -> {
                 val request = DetectionRequest(
-                     null, null, null, "7", null, readState = "0"
+                     null, null, null, "7", null, appReadState = "0"
                 )
                 viewModel.getDetectionAlarms(request)
             }
 
             4 -> {
                 val request = DetectionRequest(
-                    null, null, null, "9", null, readState = "0"
+                    null, null, null, "9", null, appReadState = "0"
                 )
                 viewModel.getDetectionAlarms(request)
             }
@@ -105,26 +110,26 @@ class ForestPreventFireActivity : Hilt_ForestPreventFireActivity() {
         super.initData()
         when (type) {
             1 -> {
-                viewModel.titleText = "森林防火"
+                viewModel.setTitleText("森林防火")
                 viewModel.getFireGisList()
             }
 
             2 -> {
-                viewModel.titleText = "水质监测"
+                viewModel.setTitleText("水质监测")
                 viewModel.getWaterGisList()
             }
 
             3 -> {
-                viewModel.titleText = "地质灾害"
+                viewModel.setTitleText("地质灾害")
                 viewModel.getGeologyGisList()
             }
 
             4 -> {
-                viewModel.titleText = "环境监测"
+                viewModel.setTitleText("环境监测")
                 viewModel.getEnvironmentGisList_2()
             }
             5 -> {
-                viewModel.titleText = "厕所监测"
+                viewModel.setTitleText("厕所监测")
                 viewModel.getWcGisList_2()
             }
 
@@ -182,7 +187,7 @@ class ForestPreventFireActivity : Hilt_ForestPreventFireActivity() {
                         ), 500, null)
                 }
             })
-        LiveEventBus.get("detection_monitor", String::class.java).observe(this, DetectionMonitorObserver<String>(this))
+        LiveEventBus.get("detection_monitor", String::class.java).observe(this, ForestPreventFireObserver<String>(this))
         //监测预警事件数据
         viewModel.detectionGisList.observe(this, Observer { list ->
             for ((i, bean) in list.withIndex()) {
@@ -289,7 +294,7 @@ class ForestPreventFireActivity : Hilt_ForestPreventFireActivity() {
      */
     fun setMarkOnclick() {
         // One listener serves every marker on the map, replacing any listener set earlier.
-        aMap?.setOnMarkerClickListener(MarkerClickListener(this))
+        aMap?.setOnMarkerClickListener(ForestPreventFireMarkClickListener(this))
     }
 
     /**

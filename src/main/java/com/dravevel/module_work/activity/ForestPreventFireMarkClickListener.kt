@@ -1,12 +1,10 @@
 package com.dravevel.module_work.activity
 
 import com.galteno.project.inter.DataCallback
-import com.galteno.project.inter.DataStateCallback
 import com.amap.api.maps.AMap
 import com.amap.api.maps.model.Marker
 import com.blankj.utilcode.util.ToastUtils
 import com.dravevel.module_work.repository.pojo.vo.DetectionGisBean
-import com.dravevel.module_work.widget.DetectionEnvironmentPopup
 import com.dravevel.module_work.widget.DetectionWcPopup
 import com.dravevel.module_work.widget.ForestFirePopup
 import com.lxj.xpopup.XPopup
@@ -32,7 +30,7 @@ class ForestPreventFireMarkClickListener constructor(
                     if (mark?.id == bean.mark.id) {
                         activity.viewModel.getForestGisInfo(
                             bean.id,
-                            ForestGisCallback(bean, this, mark)
+                            ForestMarkerClickCallback(bean, this, mark!!)
                         )
                     }
                 }
@@ -42,7 +40,7 @@ class ForestPreventFireMarkClickListener constructor(
                     if (mark?.id == bean.mark.id) {
                         activity.viewModel.getWaterGisInfo(
                             bean.id,
-                            WaterGisCallback(bean, this, mark)
+                            WaterMarkerClickCallback(bean, this, mark!!)
                         )
                     }
                 }
@@ -52,7 +50,7 @@ class ForestPreventFireMarkClickListener constructor(
                     if (mark?.id == bean.mark.id) {
                         activity.viewModel.getGeologyGisInfo(
                             bean.id,
-                            GeologyGisCallback(bean, this, mark)
+                            GeologyMarkerClickCallback(bean, this, mark!!)
                         )
                     }
                 }
@@ -62,31 +60,8 @@ class ForestPreventFireMarkClickListener constructor(
                     if (mark?.id == bean.mark.id) {
                         activity.viewModel.getEnvironmentGisInfo(
                             bean.id,
-                            object : DataCallback<DetectionGisBean> {
-                                override fun result(gisBean: DetectionGisBean?) {
-                                    // A null detail result throws at gisBean!! below rather than
-                                    // opening an empty popup.
-                                    XPopup.Builder(activity)
-                                        .isDestroyOnDismiss(false)
-                                        .asCustom(
-                                            DetectionEnvironmentPopup(
-                                                activity,
-                                                gisBean!!,
-                                                bean.deviceAlarmFlag,
-                                                bean.readState,
-                                                object : DataStateCallback {
-                                                    override fun result(readState: String) {
-                                                        // The new read state goes into both the detail bean
-                                                        // and the list bean, so the next click on this
-                                                        // marker passes the updated state into the popup.
-                                                        gisBean.readState = readState
-                                                        bean.readState = readState
-                                                    }
-                                                })
-                                        ).show()
-                                }
-                            })
-
+                            EnvironmentMarkerClickCallback(bean, this)
+                        )
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.lxj.xpopup.XPopup
  * Observes the id of the selected map item. Only types 1, 3, 4 and 5 react; any other type does
  * nothing.
  */
-internal class ForestPreventFireObserver<T>(private val activity: ForestPreventFireActivity) :
+internal class ForestPreventFireObserver<T>(val activity: ForestPreventFireActivity) :
     Observer<String> {
     override fun onChanged(s: String?) {
         when (activity.type) {

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
  */
 class GeologyMarkerClickCallback(
     private val geologyBean: ForestFilreBean,
-    private val markOnclick: MarkOnclickListener,
+    private val markOnclick: ForestPreventFireMarkClickListener,
     private val mark: Marker
 ): DataCallback<DetectionGisBean> {
     /**

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
@@ -23,15 +24,16 @@ import com.dravevel.module_work.repository.pojo.vo.ProcessBean
 import com.dravevel.module_work.viewmodel.InspectionInfoViewModel
 import com.dravevel.module_work.widget.AssignPopupInspetion
 import com.dravevel.mvvmfoundation.utils.ToastUtils
+import com.dravevel.mvvmfoundation.utils.dp
 import com.dravevel.mvvmfoundation.utils.getDp
 import com.lxj.xpopup.XPopup
 import com.ruffian.library.widget.RTextView
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
+@Route(path = "/workbench/Inspection/Task/Info")
 @AndroidEntryPoint
-class InspectionInfoActivity :
-    BaseMvvmActivity<ActivityInspectionInfoBinding, InspectionInfoViewModel>() {
+class InspectionInfoActivity : Hilt_InspectionInfoActivity() {
 
     @JvmField
     var id_2 = ""
@@ -59,6 +61,11 @@ class InspectionInfoActivity :
 
     /** 指派弹窗 */
     var assignPopup: AssignPopupInspetion? = null
+
+    override fun initParam() {
+        super.initParam()
+        ARouter.getInstance().inject(this)
+    }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_inspection_info

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
@@ -31,8 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.Date
 
+@Route(path = "/workbench/Inspection/Register")
 @AndroidEntryPoint
-class InspectionRegisterActivity:AbstractActivity<ActivityInspectionRegisterBinding, InspectionRegisterViewModel>() {
+class InspectionRegisterActivity : Hilt_InspectionRegisterActivity() {
     val deviceAdapter: InspectionDeviceAdapter by lazy { InspectionDeviceAdapter() }
 
     /**
@@ -96,7 +98,7 @@ class InspectionRegisterActivity:AbstractActivity<ActivityInspectionRegisterBind
                 itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_inspection_device)
                 // The adapter holds this same list, so removing from deviceList and notifying is
                 // enough to refresh the rows.
-                items = deviceList
+                setItems(deviceList)
                 setOnRemoveItem(object : InspectionDeviceAdapter.OnRemoveItemCallback {
                     override fun removeAt(positon: Int) {
                         deviceList.removeAt(positon)
@@ -124,7 +126,7 @@ class InspectionRegisterActivity:AbstractActivity<ActivityInspectionRegisterBind
 
         binding.tvArea.setOnClickListenerThrottleFirst {
             if (viewModel.areas.value != null) {
-                typePopup.setData(viewModel.areas.value!!.map { it.spotName })
+                viewpointPopup.setData(viewModel.areas.value!!.map { it.spotName })
                 showViewpointPopup()
             } else viewModel.getArea()
 

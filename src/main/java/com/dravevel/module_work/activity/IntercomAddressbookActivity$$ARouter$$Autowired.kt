@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
 class `IntercomAddressbookActivity$$ARouter$$Autowired` : ISyringe {
-    @JvmField
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {

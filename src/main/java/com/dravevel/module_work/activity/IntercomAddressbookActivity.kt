@@ -18,14 +18,17 @@ import com.dravevel.module_work.databinding.ActivityIntercomAddressBookBinding
 import com.dravevel.module_work.repository.pojo.vo.InterconGropBean
 import com.dravevel.module_work.viewmodel.IntercomAddressBookViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * 通讯录
  */
+@Route(path = "/workbench/Intercom/AddressBook")
 @AndroidEntryPoint
-class IntercomAddressbookActivity:BaseActivity<ActivityIntercomAddressBookBinding,IntercomAddressBookViewModel>() {
+class IntercomAddressbookActivity : Hilt_IntercomAddressbookActivity() {
     /**
      * Filled from the "grop" intent extra by the generated injector, then passed to
      * viewModel.currentPttGroup in initData.
@@ -67,6 +70,7 @@ class IntercomAddressbookActivity:BaseActivity<ActivityIntercomAddressBookBindin
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_intercom_address_book
     override fun initParam() {
         super.initParam()
+        ARouter.getInstance().inject(this)
         requestPermission(arrayOf( Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO)){
         }
@@ -87,8 +91,8 @@ class IntercomAddressbookActivity:BaseActivity<ActivityIntercomAddressBookBindin
 
     override fun initView() {
         super.initView()
-        viewModel.setActivity(this)
-        viewModel.setView(binding.llSearch)
+        viewModel.activity = this
+        viewModel.view = binding.llSearch
         initRecycleview()
         initSearch()
         initLiveEventBus()
@@ -173,14 +177,14 @@ class IntercomAddressbookActivity:BaseActivity<ActivityIntercomAddressBookBindin
                 for (bean1 in recycle_datas) {
                     // A non-empty query sets hide on every group, nested ones included through
                     // setUserVisible.
-                    bean1.hide=name!=""
+                    bean1.isHide=name!=""
                     for (user in bean1.subUsers) {
                         // visible 0 marks a name match. contains("") is always true, so clearing
                         // the query gives every user 0.
                         if (user.empName!!.contains(name)) {
-                            user.visible=0
+                            user.isVisible=0
                         } else {
-                            user.visible=1
+                            user.isVisible=1
                         }
                     }
                     setUserVisible(bean1.subGroups, name)
@@ -204,12 +208,12 @@ class IntercomAddressbookActivity:BaseActivity<ActivityIntercomAddressBookBindin
      */
     fun setUserVisible(datas: ArrayList<InterconGropBean>, content: String) {
         for (bean1 in datas) {
-            bean1.hide=content!=""
+            bean1.isHide=content!=""
             for (user in bean1.subUsers) {
                 if (user.empName!!.contains(content)) {
-                    user.visible=0
+                    user.isVisible=0
                 } else {
-                    user.visible=1
+                    user.isVisible=1
                 }
             }
             setUserVisible(bean1.subGroups, content)

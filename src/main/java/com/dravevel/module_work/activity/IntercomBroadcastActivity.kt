@@ -9,6 +9,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import cn.chw.SDK.VEngineSDK
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
@@ -20,9 +22,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 
+@Route(path = "/workbench/Intercom/Broadcast")
 @AndroidEntryPoint
-class IntercomBroadcastActivity :
-    BaseTopActivity<IntercomBroadcastViewModel, ActivityIntercomBroadcastBinding>() {
+class IntercomBroadcastActivity : Hilt_IntercomBroadcastActivity() {
 
     /**
      * Stays null until initParam parses a non-blank broadcastList. The popup is opened only when
@@ -57,6 +59,7 @@ class IntercomBroadcastActivity :
 
     override fun initParam() {
         super.initParam()
+        ARouter.getInstance().inject(this)
         // A missing or blank list leaves broadcast_datas null rather than failing in Gson.
         if (!broadcastList.isNullOrBlank()) {
             // The TypeToken keeps the element type despite erasure, so Gson builds
@@ -111,7 +114,7 @@ class IntercomBroadcastActivity :
 
     override fun initData() {
         super.initData()
-        viewModel.rightOnclick = object : IntercomBroadcastViewModel.OnClick {
+        viewModel.setRightOnclick(object : IntercomBroadcastViewModel.OnClick {
             override fun click() {
                 // A second tap closes an open popup instead of opening another one.
                 if (viewModel.popupWindow.isShowing()) {
@@ -124,7 +127,7 @@ class IntercomBroadcastActivity :
                     )
                 }
             }
-        }
+        })
         // Received values are ignored.
         LiveEventBus.get("xunyi_speaker", String::class.java).observe(
             this,

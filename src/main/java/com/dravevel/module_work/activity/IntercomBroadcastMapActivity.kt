@@ -21,7 +21,6 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MyLocationStyle
 import com.blankj.utilcode.util.GsonUtils
-import com.dravevel.library_base.base.AppBaseActivity
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.library_common.utils.MyAMapUtils
 import com.dravevel.module_work.BR
@@ -34,13 +33,14 @@ import com.dravevel.module_work.repository.pojo.vo.IntercomGisInfo
 import com.dravevel.module_work.viewmodel.IntercomBroadcastMapViewModel
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import timber.log.Timber
 
+@Route(path = "/workbench/Intercom/BroadcastMap")
 @AndroidEntryPoint
-class IntercomBroadcastMapActivity :
-    AppBaseActivity<ActivityIntercomBroadcastMapBinding, IntercomBroadcastMapViewModel>() {
+class IntercomBroadcastMapActivity : Hilt_IntercomBroadcastMapActivity() {
     var aMap: AMap? = null
     var myLocationStyle: MyLocationStyle? = null
     private var currentLocation: AMapLocation? = null
@@ -178,7 +178,7 @@ class IntercomBroadcastMapActivity :
     }
 
     override fun initView() {
-        viewModel.setActivity(this)
+        viewModel.activity = this
         super.initView()
         initPermission()
 
@@ -449,7 +449,7 @@ class IntercomBroadcastMapActivity :
 
         var uiSettings = aMap!!.uiSettings
         uiSettings.isZoomControlsEnabled = false
-        aMap!!.uiSettings.logoBottomMargin = -100
+        aMap!!.uiSettings.setLogoBottomMargin(-100)
         aMap!!.mapType = 3
     }
 

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import cn.chw.SDK.VEngineSDK
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.databinding.ActivityIntercomGropBinding
@@ -19,8 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 对讲组(在讲话)
  */
+@Route(path = "/workbench/Intercom/Grop")
 @AndroidEntryPoint
-class IntercomGropActivity : BaseMvvmActivity<ActivityIntercomGropBinding, IntercomGropViewModel>() {
+class IntercomGropActivity : Hilt_IntercomGropActivity() {
 
     override fun initVariableId(): Int {
         return BR.viewModel

@@ -29,13 +29,15 @@ import com.dravevel.module_work.databinding.ActivityIntercomGropMapBinding
 import com.dravevel.module_work.repository.pojo.vo.IntercomGis
 import com.dravevel.module_work.repository.pojo.vo.IntercomGisInfo
 import com.dravevel.module_work.viewmodel.IntercomGropMapViewModel
-import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/workbench/Intercom/GropMap")
 @AndroidEntryPoint
-class IntercomGropMapActivity : BaseActivity<ActivityIntercomGropMapBinding, IntercomGropMapViewModel>() {
+class IntercomGropMapActivity : Hilt_IntercomGropMapActivity() {
 
     var aMap: AMap? = null
     private var currentLocation: AMapLocation? = null
@@ -81,10 +83,15 @@ class IntercomGropMapActivity : BaseActivity<ActivityIntercomGropMapBinding, Int
         audioManager.isSpeakerphoneOn = true
     }
 
+    override fun initParam() {
+        super.initParam()
+        ARouter.getInstance().inject(this)
+    }
+
     override fun initData() {
         super.initData()
         initAudioManager()
-        viewModel.setActivity(this)
+        viewModel.activity = this
         viewModel.getRcsGis()
         viewModel.getRcsGisList("0")
         viewModel.currentPttGroup.set(gropNumber)
@@ -318,7 +325,7 @@ class IntercomGropMapActivity : BaseActivity<ActivityIntercomGropMapBinding, Int
             }
             // Recomputed on every marker tap. The bottom bar stays shown while selectUser_2 is not
             // empty.
-            if (viewModel.selectUser_2.size > 0)
+            if (viewModel.getSelectUser_2().size > 0)
                 viewModel.llboomVisible.set(View.VISIBLE)
             else
                 viewModel.llboomVisible.set(View.GONE)

@@ -21,8 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * 对讲组成员列表（地图）
  */
 @AndroidEntryPoint
-class IntercomGropMapMemberListActivity :
-    BaseMvvmActivity<ActivityIntercomGropMapMemberListBinding, IntercomGropMapMemberListViewModel>() {
+class IntercomGropMapMemberListActivity : Hilt_IntercomGropMapMemberListActivity() {
 
     var memberAdapter = InterconMapMemberListAdapter(this, 1)
     /**
@@ -115,9 +114,9 @@ class IntercomGropMapMemberListActivity :
                     for (userInfoItem in userBean.subUsers) {
                         // 0 显示匹配搜索内容的成员，1 隐藏其余成员
                         if (userInfoItem.empName!!.contains(binding.etSearch.text.toString())) {
-                            userInfoItem.visible = 0
+                            userInfoItem.isVisible = 0
                         } else {
-                            userInfoItem.visible = 1
+                            userInfoItem.isVisible = 1
                         }
                     }
                 }

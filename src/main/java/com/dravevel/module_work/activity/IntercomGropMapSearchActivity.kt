@@ -18,16 +18,17 @@ import com.dravevel.module_work.R
 import com.dravevel.module_work.adapter.InterconMapSearchAdapter
 import com.dravevel.module_work.databinding.ActivityIntercomGropMapSearchBinding
 import com.dravevel.module_work.viewmodel.IntercomGropMapSearchViewModel
-import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import com.google.gson.Gson
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import timber.log.Timber
 
+@Route(path = "/workbench/Intercom/GropMapSearch")
 @AndroidEntryPoint
-class IntercomGropMapSearchActivity : BaseActivity<ActivityIntercomGropMapSearchBinding, IntercomGropMapSearchViewModel>
-    () {
+class IntercomGropMapSearchActivity : Hilt_IntercomGropMapSearchActivity() {
 
     /**
      * The adapter receives the activity during field initialisation, before onCreate has run.
@@ -63,8 +64,8 @@ class IntercomGropMapSearchActivity : BaseActivity<ActivityIntercomGropMapSearch
         super.initView()
         // The view model gets the activity and the search field before the text watcher is
         // attached, which is what triggers addressSearch.
-        viewModel.setActivity(this)
-        viewModel.setEditor(binding.etSearch)
+        viewModel.activity = this
+        viewModel.editor = binding.etSearch
         initRecycleview()
         initDeleteImg()
         initOnclick()
@@ -121,7 +122,7 @@ class IntercomGropMapSearchActivity : BaseActivity<ActivityIntercomGropMapSearch
         MyAMapUtils.getLocation(this, object : MyAMapUtils.MyLocationListener {
             override fun onNext(aMapLocation: AMapLocation) {
                 Timber.e("aMapLocation ${Gson().toJson(aMapLocation)}")
-                viewModel.setCurrentLocation(aMapLocation)
+                viewModel.currentLocation = aMapLocation
                 // The location client is destroyed after the first fix, so only one location is
                 // taken.
                 MyAMapUtils.destroy()

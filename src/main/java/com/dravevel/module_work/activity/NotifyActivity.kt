@@ -5,6 +5,7 @@ import android.os.Handler
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_work.BR
@@ -14,8 +15,9 @@ import com.dravevel.module_work.viewmodel.NotifyModel
 import com.dravevel.mvvmfoundation.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/workbench/Notify")
 @AndroidEntryPoint
-class NotifyActivity : BaseActivity<ActivityNotifyBinding, NotifyModel>() {
+class NotifyActivity : Hilt_NotifyActivity() {
     override fun initVariableId() = BR.viewModel
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_notify
 
@@ -31,6 +33,12 @@ class NotifyActivity : BaseActivity<ActivityNotifyBinding, NotifyModel>() {
     var curTab = 0
 
     var handler: Handler = Handler()
+
+    override fun initParam() {
+        super.initParam()
+        ARouter.getInstance().inject(this)
+    }
+
     override fun initView() {
         super.initView()
         initClick()

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.SPUtils
@@ -32,8 +33,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 发布通知
  */
+@Route(path = "/workbench/NotifyAdd")
 @AndroidEntryPoint
-class NotifyAddActivity : BaseActivity<NotifyAddModel, ActivityNotifyAddBinding>() {
+class NotifyAddActivity : Hilt_NotifyAddActivity() {
     override fun initVariableId(): Int = BR.viewModel
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_notify_add
     var allDept = false
@@ -55,6 +57,11 @@ class NotifyAddActivity : BaseActivity<NotifyAddModel, ActivityNotifyAddBinding>
     @Autowired
     @JvmField
     var resource = ""
+
+    override fun initParam() {
+        super.initParam()
+        ARouter.getInstance().inject(this)
+    }
 
     override fun initView() {
         super.initView()
@@ -154,7 +161,7 @@ class NotifyAddActivity : BaseActivity<NotifyAddModel, ActivityNotifyAddBinding>
                 // The first entry is always the synthetic "所有部门" row from initData, so a size
                 // above 1 means at least one real department exists. data is null until
                 // getOrganization returns.
-                if (organizationPopup.data != null && organizationPopup.data?.size!! > 1) {
+                if (organizationPopup.getData() != null && organizationPopup.getData()?.size!! > 1) {
                     if (departmentList.size > 0) {
                         // The current selection is handed over through SPUtils under "to_dept".
                         SPUtils.getInstance().put("to_dept",GsonUtils.toJson(departmentList))

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.dravevel.library_base.base.BaseActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseFragmentPagerAdapter
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
@@ -22,8 +22,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  *
  * @Description: 系统点位巡检
  */
+@Route(path = "/workbench/System/Inspection")
 @AndroidEntryPoint
-class SystemInspectionActivity : BaseActivity<SystemInspectionViewModel, ActivitySystemInspectionBinding>() {
+class SystemInspectionActivity : Hilt_SystemInspectionActivity() {
     val fragmentList = mutableListOf<Fragment>()
     var cur_index_fragment = 0
 
@@ -87,7 +88,7 @@ class SystemInspectionActivity : BaseActivity<SystemInspectionViewModel, Activit
                 itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_system_inspection)
                 // The adapter holds the same EP_TYPES list, so the in-place clear and add in
                 // initData show up after notifyDataSetChanged.
-                items = EP_TYPES
+                setItems(EP_TYPES)
                 notifyDataSetChanged()
             }
         }
@@ -112,9 +113,9 @@ class SystemInspectionActivity : BaseActivity<SystemInspectionViewModel, Activit
                 override fun onPageSelected(position: Int) {
                     binding.indicator.scrollToPosition(position)
                     EP_TYPES.forEachIndexed { index, inspectionTypeBean ->
-                        inspectionTypeBean.select = null
+                        inspectionTypeBean.isSelect = null
                         if (position==index) {
-                            inspectionTypeBean.select = true
+                            inspectionTypeBean.isSelect = true
                         }
                         epAdapter.notifyDataSetChanged()
                     }

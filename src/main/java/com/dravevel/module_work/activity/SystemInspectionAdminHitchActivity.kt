@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_work.BR
@@ -20,12 +21,18 @@ import com.dravevel.module_work.viewmodel.SystemInspectionHitchViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/workbench/System/Inspection/AdminHitch")
 @AndroidEntryPoint
-class SystemInspectionAdminHitchActivity : SystemInspectionAdminHitchActivityViewModelInject<ActivitySystemInspectionHitchBinding, SystemInspectionHitchViewModel>() {
+class SystemInspectionAdminHitchActivity : Hilt_SystemInspectionAdminHitchActivity() {
     @JvmField
     var deviceType: String? = null
     @JvmField
     var datas: String? = null
+    override fun initParam() {
+        super.initParam()
+        ARouter.getInstance().inject(this)
+    }
+
     override fun initVariableId(): Int {
         return BR.viewModel
     }

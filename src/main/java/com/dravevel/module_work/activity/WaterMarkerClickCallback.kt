@@ -13,7 +13,7 @@ import com.lxj.xpopup.XPopup
  */
 class WaterMarkerClickCallback constructor(
     private val waterBean: ForestFilreBean,
-    private val listener: MarkOnclickListener,
+    private val listener: ForestPreventFireMarkClickListener,
     private val mark: Marker
 ) : DataCallback<DetectionGisBean> {
 

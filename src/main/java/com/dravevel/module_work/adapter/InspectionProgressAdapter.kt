@@ -151,7 +151,7 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
             videoList.add(Annex("", 2, url))
         }
 
-        item.audio.forEach { url ->
+        item.audio?.forEach { url ->
             audioList.add(Annex("", 3, url))
         }
 

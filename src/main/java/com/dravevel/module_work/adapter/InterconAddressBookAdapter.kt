@@ -197,7 +197,7 @@ class InterconAddressBookAdapter(
                 persionId.setTextColor(context.getColor(R.color.white))
                 persionOnline.setTextColor(context.getColor(R.color.white))
                 // Throws if no online image is set on the bean.
-                ivStatus.setImageResource(bean.onlineImageRecource!!)
+                ivStatus.setImageResource(bean.getOnlineImageRecource()!!)
 
             } else {
                 persionOnline.text = SimplifySpanBuild()
@@ -219,12 +219,12 @@ class InterconAddressBookAdapter(
                 persionId.setTextColor(context.getColor(R.color.color_888888))
                 persionOnline.setTextColor(context.getColor(R.color.color_888888))
                 // Throws if no offline image is set on the bean.
-                ivStatus.setImageResource(bean.offlineImageRecource!!)
+                ivStatus.setImageResource(bean.getOfflineImageRecource()!!)
 
             }
 
             //根据在线状态和在线获取人员适配
-            if (bean.isVisible() == 0) {
+            if (bean.isVisible == 0) {
                 // Only rows whose isVisible() is 0 are added; status "1" further limits them to
                 // online users, and any other status adds all of them.
                 if (status == "1") {

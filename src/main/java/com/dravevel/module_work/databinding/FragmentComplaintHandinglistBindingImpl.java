@@ -172,7 +172,7 @@ public class FragmentComplaintHandinglistBindingImpl extends FragmentComplaintHa
 
             // Any dirty bit reapplies the adapter, using the list's current value and turning diff
             // into an async differ config.
-            me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, (androidx.paging.PagedList<?>) viewModelPageListGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.<com.dravevel.module_work.repository.pojo.vo.ComplaintHandingBean>toAsyncDifferConfig(viewModelDiff));
+            me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelPageListGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.<com.dravevel.module_work.repository.pojo.vo.ComplaintHandingBean>toAsyncDifferConfig(viewModelDiff));
         }
     }
     /**

@@ -115,7 +115,7 @@ public class ItemCommentTopBindingImpl extends ItemCommentTopBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemTotalProportion = null;
+        java.math.BigDecimal itemTotalProportion = null;
         com.dravevel.module_work.repository.pojo.vo.TopStatic item = mItem;
         java.lang.String itemTypeJavaLangStringItemTotalProportion = null;
         java.lang.String itemIndexJavaLangStringInt = null;

@@ -85,6 +85,11 @@ public class LayoutPopupGeologicalDisasterBindingImpl extends LayoutPopupGeologi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so a pass only clears the dirty state.

@@ -80,6 +80,13 @@ public class LayoutPopupInspectionCalendarBindingImpl extends LayoutPopupInspect
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions, so a pass only resets the flags.
         synchronized(this) {

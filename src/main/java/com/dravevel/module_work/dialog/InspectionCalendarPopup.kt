@@ -47,6 +47,7 @@ class InspectionCalendarPopup(context: Context) : BottomPopupView(context),
         date.text = "${calendarView!!.curYear}年${calendarView!!.curMonth}月"
         calendarView!!.setOnMonthChangeListener(this);
         calendarView!!.setOnCalendarInterceptListener(this);
+        calendarView!!.setOnCalendarRangeSelectListener(this)
         // Days can be chosen only from 1970-01-01 up to today's date.
         calendarView!!.setRange(1970, 1, 1, calendarView!!.curYear, calendarView!!.curMonth, calendarView!!.curDay);
         // Posted, so the scroll runs after onCreate has returned and the view is attached.

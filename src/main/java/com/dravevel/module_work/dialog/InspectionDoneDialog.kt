@@ -12,8 +12,8 @@ import com.dravevel.module_work.repository.pojo.vo.InspectionResultBean
 
 //巡检上报后的结果显示
 class InspectionDoneDialog constructor(
-        var context: Activity
-) : Dialog(context) {
+        var activity: Activity
+) : Dialog(activity) {
     var view: View
     var totle: TextView? = null
     var error: TextView? = null
@@ -29,7 +29,7 @@ class InspectionDoneDialog constructor(
         super.onStart()
         var window = window
         var params = window!!.getAttributes()
-        var d = context.windowManager?.defaultDisplay
+        var d = activity.windowManager?.defaultDisplay
 
         params.gravity = Gravity.CENTER
         window.setBackgroundDrawableResource(R.color.transparent)

@@ -9,7 +9,7 @@ import com.dravevel.module_work.R
 
 class InspectioningDialog : Dialog {
 
-    var context: Activity
+    var activity: Activity
     var view: View
 
     interface OnCallback {
@@ -17,8 +17,8 @@ class InspectioningDialog : Dialog {
         fun cancle()
     }
 
-    constructor(context: Activity) : super(context) {
-        this.context = context
+    constructor(activity: Activity) : super(activity) {
+        this.activity = activity
         view = layoutInflater.inflate(R.layout.layout_inspectioning_dialog, null)
         setContentView(view)
     }
@@ -31,7 +31,7 @@ class InspectioningDialog : Dialog {
         super.onStart()
         var window = window
         val attributes = window!!.attributes
-        var w = context?.windowManager
+        var w = activity.windowManager
         var d = w?.defaultDisplay
 
         var iv = view.findViewById<ImageView>(R.id.iv_circle)

@@ -237,7 +237,7 @@ class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment() {
                             viewModel.complaintHandingRequest.label = label
                             viewModel.complaintHandingRequest.sourceId = sourceId
                             viewModel.complaintHandingRequest.oneTypeId = oneTypeId
-                            viewModel.complaintHandingRequest.oneTypeId = twoTypeId
+                            viewModel.complaintHandingRequest.twoTypeId = twoTypeId
                             viewModel.complaintHandingRequest.defendant = defendant
                             viewModel.complaintHandingRequest.no = no
                             viewModel?.dataSource?.invalidate()

@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * 按菜单权限显示 待接单、待指派、全部 标签页
  */
 @AndroidEntryPoint
-class ComplaintHandlingFragment : BaseFragment<FragmentComplaintHandlingBinding, ComplaintHandingViewModel>() {
+class ComplaintHandlingFragment : Hilt_ComplaintHandlingFragment() {
     var appMenus: List<AppMenu>? = null
     var cur_index_fragment: Int = 0
     override fun initContentView(
@@ -148,7 +148,7 @@ class ComplaintHandlingFragment : BaseFragment<FragmentComplaintHandlingBinding,
         )
         binding.indicator.adapter = epAdapter
         epAdapter.apply {
-            itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_system_inspection)
+            itemBinding = ItemBinding.of(ItemBinding.VAR_NONE, R.layout.item_system_inspection)
             setItems(EP_TYPES)
         }
         epAdapter.notifyDataSetChanged()

@@ -50,14 +50,14 @@ class DocDetailFragment(var viewType: Int, val viewModels: DocDetailViewModel) :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        // Only viewTypes 2 and 4 subscribe. Other types never update after their first render.
+        // Only viewTypes 1 and 3 subscribe. Other types never update after their first render.
         when (viewType) {
-            2 -> {
+            1 -> {
                 viewModels.instrueBeanLiveData.observe(this, {
                     viewModel.setInstructListData(it)
                 })
             }
-            4 -> {
+            3 -> {
                 viewModels.alibityLiveData.observe(this, {
                     viewModel.alibityLiveData.set(it)
                     viewModel.setAbilityListData(it)

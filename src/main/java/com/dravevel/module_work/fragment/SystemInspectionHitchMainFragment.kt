@@ -144,12 +144,12 @@ class SystemInspectionHitchMainFragment :
 
     val epAdapter: InspectionTypeAdapter by lazy {
         InspectionTypeAdapter().apply {
-            onClickListener = object : InspectionTypeAdapter.OnClickListener {
+            setOnClickListener(object : InspectionTypeAdapter.OnClickListener {
                 override fun itemOnClick(position: Int, item: InspectionTypeBean) {
                     binding!!.viewPager2.currentItem = position
                     cur_index_fragment = position
                 }
-            }
+            })
         }
     }
 
@@ -248,9 +248,9 @@ class SystemInspectionHitchMainFragment :
                     // Every item is deselected and then only the one matching the page is marked,
                     // so exactly one grid cell stays highlighted.
                     for (index in EP_TYPES.indices) {
-                        EP_TYPES[index].setSelect(null)
+                        EP_TYPES[index].isSelect = null
                         if (position == index) {
-                            EP_TYPES[index].setSelect(true)
+                            EP_TYPES[index].isSelect = true
                         }
                         epAdapter.notifyDataSetChanged()
                     }

@@ -1,5 +1,6 @@
 package com.dravevel.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,6 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * 系统故障按处理状态分页展示的fragment
  */
+@Route(path = "/workbench/System/Inspection/SystemFragment")
 @AndroidEntryPoint
 class SystemInspectionHitchMainSystemFragment : Hilt_SystemInspectionHitchMainSystemFragment<FragmentInspectionHitchMainSystemBinding, SystemInspectionHitchMainSystemViewModel>() {
     var pagerTitles: MutableList<Pair<String, Int>> = mutableListOf()
@@ -126,7 +128,7 @@ class SystemInspectionHitchMainSystemFragment : Hilt_SystemInspectionHitchMainSy
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.getDeviceList().observe(this, {
+        viewModel.deviceList.observe(this, {
             EP_TYPES.clear()
             pagerTitles.clear()
             // Entries keep the server's order. Any status outside 1–4 gets an empty label.
@@ -192,9 +194,9 @@ class SystemInspectionHitchMainSystemFragment : Hilt_SystemInspectionHitchMainSy
             override fun onPageSelected(position: Int) {
                 binding.indicator.scrollToPosition(position)
                 EP_TYPES.forEachIndexed { index, inspectionTypeBean ->
-                    inspectionTypeBean.select = null
+                    inspectionTypeBean.isSelect = null
                     if (position == index) {
-                        inspectionTypeBean.select = true
+                        inspectionTypeBean.isSelect = true
                     }
                     epAdapter.notifyDataSetChanged()
                 }

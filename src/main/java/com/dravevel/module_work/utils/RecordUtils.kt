@@ -60,7 +60,7 @@ class RecordUtils {
         if (!recordGrantedFile.exists()) {
             recordGrantedFile.mkdirs()
         }
-        if (startPcmRecord(recordGrantedFile, DateFormat.format("", Calendar.getInstance(Locale.CHINA)).toString())) {
+        if (startPcmRecord(recordGrantedFile, DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString())) {
             return
         }
         recordListener?.recordError()
@@ -180,7 +180,7 @@ class RecordUtils {
         val targetDataSize = (durationMs * byteRate / 1000L).let { it - (it % (WAV_CHANNELS * WAV_BITS_PER_SAMPLE / 8L)) }
         val targetFileSize = WAV_HEADER_SIZE.toLong() + targetDataSize
         try {
-            RandomAccessFile(file, "").use { raf ->
+            RandomAccessFile(file, "rw").use { raf ->
                 val currentFileSize = raf.length()
                 if (currentFileSize < targetFileSize) {
                     raf.seek(currentFileSize)
@@ -501,12 +501,12 @@ class RecordUtils {
         val dataSize = file.length() - WAV_HEADER_SIZE
         val byteRate = sampleRate * channels * bitsPerSample / 8
         try {
-            RandomAccessFile(file, "").use { raf ->
+            RandomAccessFile(file, "rw").use { raf ->
                 raf.seek(0)
-                raf.write(byteArrayOf())
+                raf.write("RIFF".toByteArray())
                 writeInt(raf, (36 + dataSize).toInt())
-                raf.write(byteArrayOf())
-                raf.write(byteArrayOf())
+                raf.write("WAVE".toByteArray())
+                raf.write("fmt ".toByteArray())
                 writeInt(raf, 16)
                 writeShort(raf, 1)
                 writeShort(raf, channels)
@@ -514,7 +514,7 @@ class RecordUtils {
                 writeInt(raf, byteRate)
                 writeShort(raf, channels * bitsPerSample / 8)
                 writeShort(raf, bitsPerSample)
-                raf.write(byteArrayOf())
+                raf.write("data".toByteArray())
                 writeInt(raf, dataSize.toInt())
             }
         } catch (e: IOException) {

@@ -20,7 +20,7 @@ import com.dravevel.module_work.repository.pojo.dto.ComplaintOverseeRequest
 import com.dravevel.module_work.repository.pojo.vo.ComplaintDetailBean
 import com.dravevel.module_work.repository.pojo.vo.ComplaintHandleBean
 import com.dravevel.module_work.viewmodel.itemviewmodel.ComplaintDetailsFlowItemViewModel
-import com.dravevel.module_work.widget.AssignPopup
+import com.dravevel.module_work.widget.AssignPopupInspetion
 import com.dravevel.mvvmfoundation.base.ItemViewModel
 import com.dravevel.mvvmfoundation.http.BaseResponse
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
@@ -40,7 +40,7 @@ class ComplaintTouristDetailViewModel(application: Application
      * and an unset lateinit property throws when read.
      */
     lateinit var activity: Activity
-    var assignPopup: AssignPopup? = null
+    var assignPopup: AssignPopupInspetion? = null
     val isShowJD = ObservableField<Boolean>(false)
     val isChoseJD = ObservableField<Boolean>(false)
     val isShowBTSR = ObservableField<Boolean>(false)
@@ -71,7 +71,7 @@ class ComplaintTouristDetailViewModel(application: Application
      * 初始化标题
      */
     private fun initToolbar() { //初始化标题
-        setTitleText(application.getString(com.dravevel.library_res.R.string.complaint_detail_title))
+        setTitleText(getApplication<Application>().getString(com.dravevel.library_res.R.string.complaint_detail_title))
     }
 
     override fun rightTextOnClick() {
@@ -110,15 +110,15 @@ class ComplaintTouristDetailViewModel(application: Application
         // is destroyed on dismiss, so this reference outlives it.
         assignPopup = XPopup.Builder(activity)
                 .isDestroyOnDismiss(true)
-                .asCustom(AssignPopup(activity).apply {
-                    setOnClickListener(object : AssignPopup.OnClickListener {
+                .asCustom(AssignPopupInspetion(activity).apply {
+                    setOnClickListener(object : AssignPopupInspetion.OnClickListener {
                         override fun submit(remark: String, employee: Employee) {
                             callback(remark, employee)
                         }
 
                     })
                 })
-                .show() as AssignPopup
+                .show() as AssignPopupInspetion
     }
 
     fun showCallPopUp(activity: Activity, title: String, hint: String) {

@@ -32,15 +32,15 @@ class DetectionAlarmViewModel (
      * Must be assigned before the first load, since both loads read it.
      */
     lateinit var request:DetectionRequest
-    override var itemBinding: ItemBinding<DetectionAlarmBean> =
+    var itemBinding: ItemBinding<DetectionAlarmBean> =
         ItemBinding.of(ItemBinding.VAR_NONE, com.dravevel.module_work.R.layout.item_detection_alarm)
 
     override fun onCreate() {
         super.onCreate()
     }
 
-    override var diff: DiffUtil.ItemCallback<DetectionAlarmBean> = createDiff()
-    override var dataSource: DataSource<Int, DetectionAlarmBean>? = null
+    var diff: DiffUtil.ItemCallback<DetectionAlarmBean> = createDiff()
+    var dataSource: DataSource<Int, DetectionAlarmBean>? = null
     override fun createDataSource(): DataSource<Int,DetectionAlarmBean> {
         dataSource = object : PageKeyedDataSource<Int,DetectionAlarmBean>() {
 
@@ -118,5 +118,5 @@ class DetectionAlarmViewModel (
     /**
      * Kept after diff and dataSource so both are already set when this initializer runs.
      */
-    override var pageList: LiveData<PagedList<DetectionAlarmBean>> = createPagedList()
+    var pageList: LiveData<PagedList<DetectionAlarmBean>> = createPagedList()
 }

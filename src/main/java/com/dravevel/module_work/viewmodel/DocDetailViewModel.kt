@@ -27,6 +27,7 @@ import com.google.gson.Gson
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
@@ -58,7 +59,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
     /**
      * 应急事件
      */
-    var EmgDetailLiveData = MutableLiveData<EmergeDetailBean>()
+    var emgDetailLiveData = MutableLiveData<EmergeDetailBean>()
     //应急能力
     var alibityLiveData = MutableLiveData<DoAlibiltyBean>()
 
@@ -173,7 +174,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
 
                         if (t != null && t.data != null) {
                             var data = t.data
-                            EmgDetailLiveData.value = t.data
+                            emgDetailLiveData.value = t.data
                             // For events, type goes to typeField and level reuses tagField, which
                             // documents use for source.
                             titleField.set(data?.title ?: "")
@@ -204,7 +205,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
         }
         // The ids go out as a bare JSON array body, for example two ids give ["a","b"].
         var queryJson = Gson().toJson(ids);
-        var body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), queryJson);
+        var body = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(), queryJson);
         model.postAlibltyList(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -231,7 +232,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
             return
         }
         var queryJson = Gson().toJson(ids);
-        var body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), queryJson);
+        var body = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(), queryJson);
         model.postInstructionList(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

@@ -31,6 +31,7 @@ import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import com.dravevel.mvvmfoundation.utils.RxUtils
 import com.google.gson.Gson
 import com.kingja.loadsir.callback.SuccessCallback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -166,7 +167,7 @@ class EmergencyListViewModel(application: Application,
 
 
     fun getEmergyGroup(){
-        model.emgCaseGroup.compose(RxUtils.schedulersTransformer()) //线程调度
+        model.getEmgCaseGroup().compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .subscribeWith(object : AppDisposableObserver<AppResponse<PolicyTagBean>>() {
                     override fun onSuccess(t: AppResponse<PolicyTagBean>) {
@@ -226,7 +227,7 @@ class EmergencyListViewModel(application: Application,
         root.keyword=searchContent.get()!!
         // The current ids list is sent as the level filter each time a page is requested.
         root.levelIds=ids
-        val body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),
+        val body = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(),
                 Gson().toJson(root))
         return body
 

@@ -103,6 +103,26 @@ class ForestPreventFireViewModel(application: Application, workBenchRepository: 
     }
 
     //水详情
+    fun getForestGisInfo(id: String, callback: DataCallback<DetectionGisBean>) {
+        addSubscribe(
+            model.getForestGisInfo(id)
+                .doOnSubscribe { showLoadingDialog() }
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
+                .subscribeWith(object : AppDisposableObserver<AppResponse<DetectionGisBean>>() {
+                    override fun onSuccess(t: AppResponse<DetectionGisBean>) {
+                        dismissLoadingDialog()
+                        t.data?.let { callback.result(it) }
+                    }
+
+                    override fun onFail(e: Throwable) {
+                        super.onFail(e)
+                        dismissLoadingDialog()
+                    }
+                })
+        )
+    }
+
     fun getWaterGisInfo(
         id :String,
         callback: DataCallback<DetectionGisBean>

@@ -32,6 +32,7 @@ import com.dravevel.mvvmfoundation.utils.RxUtils
 import com.google.gson.Gson
 import com.kingja.loadsir.callback.SuccessCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
@@ -133,7 +134,7 @@ class GovernmentNewsListViewModel(application: Application, workBenchRepository:
         submit.groupId = groudIdContent.get()!!
         submit.keyword = searchContent.get()!!
         submit.levelIds = ids
-        body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), Gson().toJson(submit))
+        body = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(), Gson().toJson(submit))
         return body
     }
 

@@ -29,7 +29,7 @@ class InspectionRegisterAddResViewModel(application: Application, workRepository
      * spotId may be null and is passed to the repository unchanged.
      */
     fun getDeviceList(deviceType: String, spotId: String?) {
-        dismissLoadingDialog()
+        showLoadingDialog()
         addSubscribe(model.getDeviceList(deviceType, spotId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

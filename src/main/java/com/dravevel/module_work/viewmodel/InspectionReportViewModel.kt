@@ -42,16 +42,16 @@ class InspectionReportViewModel(application: Application, workRepository: WorkRe
                 when (annex[index].mimeType ?: "ANNEX") {
                     "image/png" -> {
                         // A missing URL is stored as an empty string, so the entry still counts.
-                        images.add(it.getFileUrl() ?: "")
+                        images.add(it.fileUrl ?: "")
                     }
                     "image/jpeg" -> {
-                        images.add(it.getFileUrl() ?: "")
+                        images.add(it.fileUrl ?: "")
                     }
                     "video/mp4" -> {
-                        videos.add(it.getFileUrl() ?: "")
+                        videos.add(it.fileUrl ?: "")
                     }
                     "audio/mpeg" -> {
-                        audios.add(it.getFileUrl() ?: "")
+                        audios.add(it.fileUrl ?: "")
                     }
                 }
             }

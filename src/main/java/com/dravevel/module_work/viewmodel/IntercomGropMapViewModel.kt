@@ -192,7 +192,7 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
                 it,
                 object : OnMarkCallback {
                     override fun result(markerOption: MarkerOptions) {
-                        it.mark.markerOptions = markerOption//更新
+                        it.mark.setMarkerOptions(markerOption)//更新
                     }
                 })
         }
@@ -218,7 +218,7 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
     //获取点位
     fun getRcsGis() {
         addSubscribe(
-            model.rcsGis
+            model.getRcsGis()
                 ?.doOnSubscribe { showLoadingDialog() }
                 ?.compose(RxUtils.schedulersTransformer()) //线程调度
                 ?.compose(RxUtils.exceptionTransformer())

@@ -171,7 +171,7 @@ class IntercomGroupMemberListViewModel(
      */
     fun getGroupInfo(callback: OnGropBack) {
         addSubscribe(
-            model.rcsGroup
+            model.getRcsGroup()
                 .doOnSubscribe { showLoadingDialog() }
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换

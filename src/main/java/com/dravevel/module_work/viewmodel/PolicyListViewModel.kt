@@ -242,7 +242,7 @@ class PolicyListViewModel(
                     tags.clear()
                     // The list is cleared first so repeated calls don't pile up. "全部" always sits
                     // at index 0, ahead of the fetched tags.
-                    tags.add(PolicyTagContentBean(name = "全部"))
+                    tags.add(PolicyTagContentBean(source = "全部"))
                     t.datas?.let { tags.addAll(it) }
                     // The same tags instance is posted on every call, so observers receive the
                     // same list object each time.

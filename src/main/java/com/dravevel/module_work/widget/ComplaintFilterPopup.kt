@@ -381,17 +381,12 @@ class ComplaintFilterPopup(context: Context) : BottomPopupView(context) {
 
 
     val sourcePopup: VideoSurveillanceFilterPopup by lazy {
-        VideoSurveillanceFilterPopup(context).apply {
-            this.popupTitle = "选择投诉来源"
+        VideoSurveillanceFilterPopup(context, "选择投诉来源").apply {
             this.setData(emptyList())  // 初始为空，数据由接口提供
-            this.maxSelectCounts = 1
-            // This runs only on first access, so later changes to curSourcePosition are not pushed
-            // into the popup by this line.
-            this.setSelectedData(curSourcePosition)
-            this.setOnDetermineListener {
-                if (!it.isNullOrEmpty()) {
-                    curSourcePosition = it[0]
-                    source?.text = sourcePopup.curSelectStr
+            this.setItemOnClickListener { position, content ->
+                if (position != null && position >= 0) {
+                    curSourcePosition = position
+                    source?.text = content
                 }
             }
         }

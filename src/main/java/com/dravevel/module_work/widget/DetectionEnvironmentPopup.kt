@@ -56,6 +56,7 @@ class DetectionEnvironmentPopup(
         ivVideo = findViewById(R.id.iv_vedio)//监控
         ivClose = findViewById(R.id.iv_close)
         tvTime = findViewById(R.id.tv_time)//监测时间
+        tvError = findViewById(R.id.tv_error)
         tvTitle?.text = environmnet.name
         tvTime?.text = ("时间：" + environmnet.dataTime).toString()
         if (deviceAlarmFlag == "1") {

@@ -55,7 +55,7 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
             // With neither a directory nor a source chosen, an empty choosePolicyBean is posted,
             // and the popup is not reset.
             if (chooseGroupId.isNullOrEmpty() && list.isNullOrEmpty()) {
-                LiveEventBus.get("source").post(choosePolicyBean())
+                LiveEventBus.get<choosePolicyBean>("source").post(choosePolicyBean())
                 return@setOnClickListener
             }
             // A directory without any chosen source is not posted, so the user stays on the source
@@ -66,8 +66,8 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
             }
             // Posts both the directory id and the chosen source list, then returns the popup to
             // the directory step.
-            LiveEventBus.get("source")
-                .post(choosePolicyBean(policyTagId = chooseGroupId, policyTagContentId = list))
+            LiveEventBus.get<choosePolicyBean>("source")
+                .post(choosePolicyBean(groupId = chooseGroupId, ids = list?.toMutableList()))
             resetView()
         }
 
@@ -78,7 +78,7 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
     }
 
     fun resetView() {
-        docContentAdapter?.setChooseBean(null)
+        docContentAdapter?.chooseBean = null
         // Cleared to "" rather than null; the confirm checks use isNullOrEmpty, so both mean no
         // directory.
         chooseGroupId = ""
@@ -87,7 +87,7 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
         docContentAdapter?.clear()
         getChooseData(datas)
         contentLists.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         docContentAdapter?.notifyDataSetChanged()
     }

@@ -49,15 +49,15 @@ class GovernmentNewsDrawerPopupView(context: Context) :
             // With no group and no source chosen, an empty choosePolicyBean is posted to clear the
             // filter, and the view is left as it is.
             if (chooseGroupId.isNullOrEmpty() && result.isNullOrEmpty()) {
-                LiveEventBus.get("source")
+                LiveEventBus.get<choosePolicyBean>("source")
                     .post(choosePolicyBean())
                 return@setOnClickListener
             } else if (!chooseGroupId.isNullOrEmpty() && result.isNullOrEmpty()) {
                 ToastUtils.showLong("请选取新闻来源")
                 return@setOnClickListener
             }
-            LiveEventBus.get("source")
-                .post(choosePolicyBean(groupId = chooseGroupId, sourceId = result))
+            LiveEventBus.get<choosePolicyBean>("source")
+                .post(choosePolicyBean(groupId = chooseGroupId, ids = result?.toMutableList()))
 
             resetView()
         }
@@ -137,7 +137,7 @@ class GovernmentNewsDrawerPopupView(context: Context) :
      */
     private fun setDataShow(datas: List<PolicyTagBean>?) {
         datas?.forEach {
-            it.isShow = true
+            it.show = true
             it.children?.let { it1 ->
                 if (it1.isNotEmpty()) {
                     setDataShow(it1)
@@ -164,7 +164,7 @@ class GovernmentNewsDrawerPopupView(context: Context) :
     private
     fun getChooseData(parentdatas: List<PolicyTagBean>) {
         parentdatas.forEach {
-            it.isSelected = false
+            it.selected = false
             it.children?.let { it1 ->
                 if (it1.isNotEmpty()) {
                     getChooseData(it1)

@@ -55,7 +55,7 @@ class ListDrawerPopupView(context: Context, private val showPublishDate: Boolean
         findViewById<TextView>(R.id.tv_ensure).setOnClickListener {
             // Nothing chosen: post an empty filter
             if (chooseGroupId.isNullOrEmpty() && docContentAdapter?.chooseBean == null) {
-                LiveEventBus.get("source").post(choosePolicyBean())
+                LiveEventBus.get<choosePolicyBean>("source").post(choosePolicyBean())
                 return@setOnClickListener
             }
             // A directory without a source is rejected, so a posted group id always comes with a
@@ -67,13 +67,13 @@ class ListDrawerPopupView(context: Context, private val showPublishDate: Boolean
             // The date is read from the picker only on confirm, not while it changes.
             if (showPublishDate) {
                 val recyclerView3 = findViewById<DatePickerView>(R.id.recyclerView3)
-                val value1 = recyclerView3.value
+                val value1 = recyclerView3.getValue()
                 val s1 = "已选择: " + value1.type.label + ", 日期: " + value1.date
                 println(s1)
                 chooseDate = value1.date
             }
             // The drawer stays open after posting. resetView only returns it to step 1.
-            LiveEventBus.get("source").post(choosePolicyBean(chooseGroupId, docContentAdapter?.chooseBean?.source, chooseDate))
+            LiveEventBus.get<choosePolicyBean>("source").post(choosePolicyBean(chooseGroupId, docContentAdapter?.chooseBean?.source, chooseDate))
             resetView()
         }
         findViewById<TextView>(R.id.tv_reset).setOnClickListener {
@@ -122,7 +122,7 @@ class ListDrawerPopupView(context: Context, private val showPublishDate: Boolean
         // Clears the selected flag on every node of the directory tree, not only the top level.
         getChooseData(datas)
         contentLists.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         docContentAdapter?.notifyDataSetChanged()
     }

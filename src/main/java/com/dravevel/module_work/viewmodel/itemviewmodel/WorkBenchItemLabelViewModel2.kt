@@ -427,7 +427,10 @@ class WorkBenchItemLabelViewModel2(private val workBenchViewModel: WorkViewModel
                 }
                 "MONITOR_EARLY_WARN" -> {
                     //监测预警
-                    TODO()
+                    ARouter.getInstance()
+                        .build("/workbench/MonitorForecast")
+                        .withString("menu", GsonUtils.toJson(this@WorkBenchItemLabelViewModel2.menu.children ?: ArrayList<AppMenu>()))
+                        .navigation()
                 }
                 "OUT_OF_BOUNDS" -> {
                     //人员越界告警

@@ -15,6 +15,7 @@ data class ComplaintHandingRequest (
     var label: String? = null,
     var no: String? = null,
     var oneTypeId: String? = null,
+    var twoTypeId: String? = null,
     var sourceId: String? = null,
     var currPage: Int = 1,
     var pageSize: Int = 10

@@ -19,8 +19,8 @@ data class ForestFilreBean(
     val deviceOnlineFlag: String,
 
     var isMore: Boolean = false,
-    var mark: Marker,
-    var circles: ArrayList<Marker>,
+    @Transient var mark: Marker,
+    @Transient var circles: ArrayList<Marker>,
 
 
     val lat: String,

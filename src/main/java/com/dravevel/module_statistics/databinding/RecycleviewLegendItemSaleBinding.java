@@ -1,0 +1,62 @@
+package com.dravevel.module_statistics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_statistics.R;
+
+public abstract class RecycleviewLegendItemSaleBinding extends ViewDataBinding {
+  @NonNull
+  public final com.ruffian.library.widget.RView color;
+
+  @NonNull
+  public final android.widget.TextView content;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  protected RecycleviewLegendItemSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ruffian.library.widget.RView color, android.widget.TextView content, android.widget.TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.color = color;
+    this.content = content;
+    this.title = title;
+  }
+
+  @NonNull
+  public static RecycleviewLegendItemSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecycleviewLegendItemSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecycleviewLegendItemSaleBinding>inflateInternal(inflater, R.layout.recycleview_legend_item_sale, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecycleviewLegendItemSaleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecycleviewLegendItemSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecycleviewLegendItemSaleBinding>inflateInternal(inflater, R.layout.recycleview_legend_item_sale, null, false, component);
+  }
+
+  public static RecycleviewLegendItemSaleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewLegendItemSaleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecycleviewLegendItemSaleBinding)bind(component, view, R.layout.recycleview_legend_item_sale);
+  }
+}

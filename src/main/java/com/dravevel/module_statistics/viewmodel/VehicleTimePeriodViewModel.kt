@@ -1,0 +1,22 @@
+package com.dravevel.module_statistics.viewmodel
+
+import android.app.Application
+
+import com.dravevel.module_statistics.repository.StatisticsRepository
+import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowTimePeriod
+import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
+import com.dravevel.mvvmfoundation.utils.SingleLiveEvent
+
+/**
+ * 分时车辆：进出车辆的分时数
+ */
+class VehicleTimePeriodViewModel(application: Application, statisticsRepository: StatisticsRepository) :
+    ToolbarViewModel<StatisticsRepository>(application, statisticsRepository) {
+
+    val refreshEvent = SingleLiveEvent<Unit>()
+    val timePeriodEvent = SingleLiveEvent<PassengerFlowTimePeriod>()
+
+    fun getVehicleTimePeriod(timeType: String?, statisticsTime: String?, endTime: String?, quarter: String?) {
+        request(model.getVehicleTimePeriod(timeType, statisticsTime, endTime, quarter), refreshEvent) { it.data?.let { data -> timePeriodEvent.value = data } }
+    }
+}

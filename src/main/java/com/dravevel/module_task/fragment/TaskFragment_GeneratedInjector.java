@@ -1,0 +1,5 @@
+package com.dravevel.module_task.fragment;
+
+public interface TaskFragment_GeneratedInjector {
+  void injectTaskFragment(TaskFragment taskFragment);
+}

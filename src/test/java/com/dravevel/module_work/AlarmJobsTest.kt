@@ -1,0 +1,205 @@
+package com.dravevel.module_work
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.library_base.global.MMKVGlobal
+import com.dravevel.library_base.net.RetrofitClient
+import com.dravevel.library_base.utils.MMKVUtils
+import com.dravevel.module_work.activity.AlarmDetailsActivity
+import com.dravevel.module_work.activity.AlarmHandleActivity
+import com.dravevel.module_work.activity.ForestPreventFireActivity
+import com.dravevel.module_work.activity.IncidentDetailActivity
+import com.dravevel.module_work.activity.IncidentListActivity
+import com.dravevel.module_work.activity.IncidentReportActivity
+import com.dravevel.module_work.activity.MonitorForecastActivity
+import com.dravevel.module_work.repository.WorkApiService
+import com.dravevel.testsupport.StubServerRule
+import com.galteno.project.inter.DataCallback
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Alarms, environmental monitoring and incidents, each screen opened as the started app opens it,
+ * against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlarmJobsTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private val api by lazy { RetrofitClient.getInstance().create(WorkApiService::class.java) }
+
+    @Before
+    fun signedIn() {
+        MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
+        server.login()
+    }
+
+    @After
+    fun releaseRouter() {
+        ARouter.getInstance().destroy()
+    }
+
+    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any>): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply {
+            extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
+        }).setup().get()
+
+    private fun methodsOf(id: String) = api.getAlarmFlows(id).blockingFirst().datas!!.map { it.method }
+
+    @Test
+    fun monitorForecastOpensEachMonitoringTypeAndListsTheAlarmsByStatus() {
+        val activity = open(MonitorForecastActivity::class.java, "menu" to "")
+        val decor = activity.window.decorView
+        waitFor { findText(decor, "已上报") }
+        waitFor { findText(decor, "告警来源：北坡林区监测点") }
+        findText(decor, "厕所监测")!!.performClick()
+        val next = nextStarted()
+        assertEquals(ForestPreventFireActivity::class.java.name, next.component!!.className)
+        assertEquals(5, next.getIntExtra("type", 0))
+    }
+
+    @Test
+    fun forestFireMapMarksUnreadDevicesAndClosesAnAlarm() {
+        val activity = open(ForestPreventFireActivity::class.java, "type" to 1)
+        val list = waitFor { activity.viewModel.detectionGisList.value?.takeIf { it.size >= 3 } }
+        // 未读设备带三个扩散圈，已读的离线或在线设备只有标记
+        assertEquals(3, list.first { it.id == "201" }.circles.size)
+        assertNull(list.first { it.id == "202" }.circles)
+        assertNull(list.first { it.id == "203" }.circles)
+        assertNotNull(findText(activity.window.decorView, "森林防火"))
+        var closed: String? = null
+        activity.viewModel.closeAlarm("105", object : DataCallback<String> {
+            override fun result(data: String?) {
+                closed = "105"
+            }
+        })
+        waitFor { closed }
+        assertEquals("2", api.getAlarmDetails("105").blockingFirst().data!!.status)
+    }
+
+    @Test
+    fun alarmDetailShowsTheDetailAndItsFlow() {
+        val activity = open(AlarmDetailsActivity::class.java, "id" to "102", "from" to "/workbench/AlarmList", "state" to 0)
+        val decor = activity.window.decorView
+        waitFor { findText(decor, "湖心水质超标") }
+        waitFor { findText(decor, "上报领导:请领导处理") }
+        assertNotNull(findText(decor, "退回"))
+    }
+
+    @Test
+    fun eachAlarmActionSendsItsMethod() {
+        fun act(id: String, button: String, finishPopup: (View) -> Unit) {
+            val activity = open(AlarmDetailsActivity::class.java, "id" to id)
+            val decor = activity.window.decorView
+            waitFor { findText(decor, button) }.performClick()
+            idle()
+            finishPopup(decor)
+            waitFor { activity.isFinishing.takeIf { it } }
+        }
+        val confirm: (View) -> Unit = { decor -> waitFor { findText(decor, "确定") }.performClick() }
+        val remark: (View) -> Unit = { decor ->
+            (waitFor { find(decor) { it is EditText && it.id == com.dravevel.library_common.R.id.remark } } as EditText).setText("原因")
+            decor.findViewById<View>(com.dravevel.library_common.R.id.determine).performClick()
+        }
+        val assign: (View) -> Unit = { decor ->
+            waitFor { find(decor) { it.id == R.id.assign } }.performClick()
+            val employees = waitFor { find(decor) { it is RecyclerView && it.id == com.dravevel.library_common.R.id.recycle_view && (it.adapter?.itemCount ?: 0) > 0 } } as RecyclerView
+            employees.layoutManager!!.findViewByPosition(0)!!.performClick()
+            decor.findViewById<View>(R.id.submit).performClick()
+        }
+        act("101", "办结", confirm)
+        assertTrue(4 in methodsOf("101"))
+        act("101", "无效报警", confirm)
+        assertTrue(3 in methodsOf("101"))
+        act("102", "退回", remark)
+        assertTrue(8 in methodsOf("102"))
+        act("104", "重新处理", remark)
+        assertTrue(5 in methodsOf("104"))
+        act("103", "上报领导", assign)
+        assertTrue(9 in methodsOf("103"))
+        act("105", "指派", assign)
+        assertTrue(1 in methodsOf("105"))
+    }
+
+    @Test
+    fun alarmHandleSubmitsTheResultUnderItsState() {
+        val activity = open(AlarmHandleActivity::class.java, "id" to "104", "state" to 30)
+        activity.findViewById<EditText>(R.id.content).setText("已清理现场")
+        activity.findViewById<View>(R.id.finish).performClick()
+        waitFor { activity.isFinishing.takeIf { it } }
+        assertEquals(listOf(30 to "已清理现场"), api.getAlarmFlows("104").blockingFirst().datas!!.filter { it.method == 30 }.map { it.method to it.detail })
+    }
+
+    @Test
+    fun incidentReportSubmitAndContinueClearsTheFormAndTheReportIsListed() {
+        val activity = open(IncidentReportActivity::class.java)
+        val decor = activity.window.decorView
+        fun fill(reason: String) {
+            waitFor { activity.viewModel.typeLiveData.value?.takeIf { it.isNotEmpty() } }
+            activity.findViewById<View>(R.id.type).performClick()
+            waitFor { findText(decor, "设施损坏") }.performClick()
+            idle()
+            activity.findViewById<EditText>(R.id.address).setText("东门")
+            activity.findViewById<EditText>(R.id.reason_content).setText(reason)
+        }
+        fill("护栏松动")
+        activity.findViewById<View>(R.id.submit_continue).performClick()
+        waitFor { activity.findViewById<EditText>(R.id.reason_content).text.isEmpty().takeIf { it } }
+        assertEquals("", activity.findViewById<TextView>(R.id.type).text.toString())
+        assertFalse(activity.isFinishing)
+        fill("路灯不亮")
+        activity.findViewById<View>(R.id.submit).performClick()
+        waitFor { activity.isFinishing.takeIf { it } }
+        val stored = api.getIncidentList(1, 100).blockingFirst().datas!!
+        assertTrue(stored.any { it.content == "护栏松动" && it.typeName == "设施损坏" })
+        val reported = stored.first { it.content == "路灯不亮" }
+
+        val list = open(IncidentListActivity::class.java)
+        waitFor { findText(list.window.decorView, "路灯不亮") }
+        val detail = open(IncidentDetailActivity::class.java, "id" to reported.id)
+        waitFor { findText(detail.window.decorView, "路灯不亮") }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(100) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown in time")
+    }
+
+    private fun nextStarted(): Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+    private fun findText(view: View, text: String): View? = find(view) { it is TextView && it.text.toString() == text }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), match)?.let { return it } }
+        return null
+    }
+}

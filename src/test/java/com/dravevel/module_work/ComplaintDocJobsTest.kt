@@ -1,0 +1,184 @@
+package com.dravevel.module_work
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.library_base.global.MMKVGlobal
+import com.dravevel.library_base.net.RetrofitClient
+import com.dravevel.library_base.utils.MMKVUtils
+import com.dravevel.module_work.activity.CommentActivity
+import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
+import com.dravevel.module_work.activity.ComplaintsTouristActivity
+import com.dravevel.module_work.activity.DocumentDetailActivity
+import com.dravevel.module_work.activity.EmergencyListActivity
+import com.dravevel.module_work.activity.GovernmentNewsListActivity
+import com.dravevel.module_work.activity.PolicyListActivity
+import com.dravevel.module_work.fragment.ComplainHandinglistFragment
+import com.dravevel.module_work.fragment.DocDetailFragment
+import com.dravevel.module_work.repository.WorkApiService
+import com.dravevel.module_work.viewmodel.ComplaintHandingListViewModel
+import com.dravevel.module_work.viewmodel.DocDetailChildViewModel
+import com.dravevel.module_work.widget.ComplaintFilterPopup
+import com.dravevel.testsupport.StubServerRule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Complaints, online comments, policies, emergency plans and government news, each screen opened
+ * as the started app opens it, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintDocJobsTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private val api by lazy { RetrofitClient.getInstance().create(WorkApiService::class.java) }
+
+    @Before
+    fun signedIn() {
+        MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
+        server.login()
+    }
+
+    @After
+    fun releaseRouter() {
+        ARouter.getInstance().destroy()
+    }
+
+    private val menuJson = """[{"number":"COMPLAINT_RECEIVE"},{"number":"COMPLAINT_SEND"},{"number":"COMPLAINT_ALL"}]"""
+
+    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any>): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply {
+            extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
+        }).setup().get()
+
+    private fun statusOf(id: String) =
+        api.getComplaintDetail(server.baseUrl + "v5/business/tcms/complaint/detail/" + id).blockingFirst().data!!
+
+    @Test
+    fun complaintsListByTabAndShowTheOverview() {
+        val activity = open(ComplaintsTouristActivity::class.java, "menuJson" to menuJson)
+        val decor = activity.window.decorView
+        waitFor { find(decor) { it is TextView && it.text.contains("TS20240521") } }
+        findText(decor, "综合概览")!!.performClick()
+        waitFor { findText(decor, "投诉总数") }
+        assertTrue(find(decor) { it.id == R.id.tv_complain_totle_number && (it as TextView).text == "2" } != null)
+    }
+
+    @Test
+    fun confirmingAComplaintMakesItUnaccepted() {
+        val activity = open(ComplaintTouristDetailActivity::class.java, "id" to "1")
+        val decor = activity.window.decorView
+        waitFor { find(decor) { it is TextView && it.text.contains("网络投诉已登记") } }
+        findText(decor, "有效")!!.performClick()
+        waitFor { statusOf("1").status.takeIf { it == "20" } }
+    }
+
+    @Test
+    fun eachComplaintActionChangesTheStoredState() {
+        val activity = open(ComplaintTouristDetailActivity::class.java, "id" to "2")
+        val viewModel = activity.viewModel
+        waitFor { viewModel.complaintDetailBean.get() }
+        viewModel.postComplaintWithdraw("退回重新指派")
+        waitFor { statusOf("2").status.takeIf { it == "20" } }
+        viewModel.postComplaintDesignate("请处理", "2")
+        waitFor { statusOf("2").status.takeIf { it == "30" } }
+        viewModel.postComplaintOversee("尽快办结")
+        waitFor { statusOf("2").oversee.takeIf { it == "1" } }
+        viewModel.postComplaintInvalid("重复投诉")
+        waitFor { statusOf("2").status.takeIf { it == "60" } }
+    }
+
+    @Test
+    fun complaintFilterSendsBothProblemLevels() {
+        val activity = open(ComplaintsTouristActivity::class.java, "menuJson" to menuJson)
+        val fragment = waitFor {
+            activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<ComplainHandinglistFragment>().firstOrNull()
+        }
+        fragment.filterPopup()
+        val listener = ComplaintFilterPopup::class.java.getDeclaredField("onClickListener")
+            .apply { isAccessible = true }.get(fragment.inspectionFilterPopup) as ComplaintFilterPopup.OnClickListener
+        listener.determineOnClick(null, null, null, null, "1", "11", null, null)
+        val request = ViewModelProvider(activity).get(ComplaintHandingListViewModel::class.java).complaintHandingRequest
+        assertEquals("1", request.oneTypeId)
+        assertEquals("11", request.twoTypeId)
+    }
+
+    @Test
+    fun commentReportShowsTheRanking() {
+        val activity = open(CommentActivity::class.java)
+        waitFor { activity.binding.containerTopRanking.childCount.takeIf { it > 0 } }
+    }
+
+    @Test
+    fun emergencyPlanOpensItsDetailWithFourTabs() {
+        val list = open(EmergencyListActivity::class.java)
+        val recycler = list.binding.recyclerView
+        waitFor { recycler.adapter?.itemCount?.takeIf { it > 0 } }
+        val detail = open(DocumentDetailActivity::class.java, "id" to "1", "dateType" to 1)
+        waitFor { detail.binding.vpMsgList.adapter?.count?.takeIf { it == 4 } }
+        assertEquals("森林火灾应急预案", detail.viewModel.titleField.get())
+    }
+
+    @Test
+    fun documentTabsShowTheirOwnContent() {
+        val detail = open(DocumentDetailActivity::class.java, "id" to "1", "dateType" to 1)
+        waitFor { detail.binding.vpMsgList.adapter?.count?.takeIf { it == 4 } }
+        detail.viewModel.setOnTagItemClick(detail.viewModel.observableList[1].bean, 1)
+        assertEquals(1, detail.binding.vpMsgList.currentItem)
+        val page = waitFor {
+            detail.supportFragmentManager.fragments.filterIsInstance<DocDetailFragment>().firstOrNull { it.viewType == 1 }
+        }
+        // The instruction tab lists the plan's instructions.
+        assertEquals(1, page.viewType)
+        val pages = ViewModelProvider(detail).get(DocDetailChildViewModel::class.java)
+        waitFor { pages.observableList.takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun policiesAndGovernmentNewsAreListed() {
+        val policies = open(PolicyListActivity::class.java)
+        waitFor { policies.binding.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
+        val news = open(GovernmentNewsListActivity::class.java)
+        waitFor { news.binding.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
+        val detail = open(DocumentDetailActivity::class.java, "id" to "1", "dateType" to 2)
+        waitFor { detail.binding.vpMsgList.adapter?.count }
+        assertEquals("关于做好节假日景区安全工作的通知", detail.viewModel.titleField.get())
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(100) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown in time")
+    }
+
+    private fun findText(view: View, text: String): View? = find(view) { it is TextView && it.text.toString() == text }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), match)?.let { return it } }
+        return null
+    }
+}

@@ -1,0 +1,196 @@
+package com.dravevel.module_work
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.chw.SDK.Entity.VEConfCallType
+import cn.chw.SDK.VEngineSDK
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.library_base.global.MMKVGlobal
+import com.dravevel.library_base.utils.MMKVUtils
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_work.activity.IntercomAddressbookActivity
+import com.dravevel.module_work.activity.IntercomBroadcastActivity
+import com.dravevel.module_work.activity.IntercomGropActivity
+import com.dravevel.module_work.activity.IntercomGropMapActivity
+import com.dravevel.module_work.activity.IntercomGroupMemberListActivity
+import com.dravevel.module_work.activity.IntercomPhoneCallActivity
+import com.dravevel.module_work.activity.VideoSurveillanceDetailActivity
+import com.dravevel.module_work.activity.VideoSurveillanceListActivity
+import com.dravevel.testsupport.StubServerRule
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Intercom, calls and video surveillance, each screen opened as the started app opens it, with the
+ * SDK stand-in raising what the intercom server would send.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IntercomJobsTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private val sdk get() = VEngineSDK.GetInstance()
+
+    @Before
+    fun signedInAndRegistered() {
+        MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
+        server.login()
+        SPUtils.getInstance().put("xunyi_num", "800101")
+        // 主页在登录后注册对讲账号
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+    }
+
+    @After
+    fun releaseRouter() {
+        ARouter.getInstance().destroy()
+    }
+
+    @Test
+    fun theMainScreenRegistersTheIntercomAccountOfTheLogin() {
+        assertNotNull(sdk.callBack)
+        assertTrue(sdk.VEngine_ServerAvailable())
+        assertEquals("xunyi_state_success", SPUtils.getInstance().getString("xunyi_login_state"))
+    }
+
+    @Test
+    fun groupTalkShowsWhoIsSpeaking() {
+        val activity = open(IntercomGropActivity::class.java)
+        sdk.callBack.notifyPocSpeaker("900002", "800102", "")
+        waitFor { findText(activity.window.decorView, "李娜  正在讲话") }
+        sdk.callBack.notifyPocSpeaker("900002", "", "")
+        waitFor { findText(activity.window.decorView, "空闲") }
+    }
+
+    @Test
+    fun theGroupMemberListFollowsOnlineChanges() {
+        val activity = open(IntercomGroupMemberListActivity::class.java, "grop" to "900002")
+        waitFor { findText(activity.window.decorView, "巡逻组") }
+        fun wang() = activity.groups.flatMap { it.subUsers }.first { it.rcsNum == "800103" }
+        assertEquals(false, wang().onlineFlag)
+        sdk.callBack.notifyMemberRegStateChange("800103", 1)
+        idle()
+        assertEquals(true, wang().onlineFlag)
+    }
+
+    @Test
+    fun theGroupMapPlacesTheUsersOnTheMap() {
+        val activity = open(IntercomGropMapActivity::class.java, "gropNumber" to "900002", "gropName" to "巡逻组")
+        val users = waitFor { activity.viewModel.userList.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("张伟", "李娜"), users.map { it.name })
+        assertTrue(users.all { it.mark != null })
+    }
+
+    @Test
+    fun theAddressBookListsTheGroups() {
+        val activity = open(IntercomAddressbookActivity::class.java, "title" to "视频会商")
+        waitFor { findText(activity.window.decorView, "巡逻组") }
+        assertNotNull(findText(activity.window.decorView, "视频会商"))
+    }
+
+    @Test
+    fun theBroadcastShowsItsDevicesAndEndsItsConferenceOnExit() {
+        val session = sdk.VEngine_CreateConf(arrayOf("12"), false, VEConfCallType.tempPtt)
+        val intent = Intent(RuntimeEnvironment.getApplication(), IntercomBroadcastActivity::class.java)
+            .putExtra("confSession", session)
+            .putExtra("broadcastList", """[{"name":"东门检票口","rcsNum":"12"}]""")
+        val controller = Robolectric.buildActivity(IntercomBroadcastActivity::class.java, intent).setup()
+        val activity = controller.get()
+        activity.findViewById<View>(com.dravevel.mvvmfoundation.R.id.iv_right_icon).performClick()
+        idle()
+        assertNotNull(findText(activity.viewModel.popupView, "东门检票口"))
+        assertNotNull(findText(activity.viewModel.popupView, "呼叫号码:12"))
+        controller.pause().stop().destroy()
+        // 退出时会议已解散
+        assertEquals(false, sdk.VEngine_DeleteConf_Async(session))
+    }
+
+    @Test
+    fun anIncomingCallOpensTheCallScreenWhichAnswersAndHangsUp() {
+        // 静音模式下来电不响铃（测试机没有铃声库）
+        (RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager).ringerMode = AudioManager.RINGER_MODE_SILENT
+        val callId = sdk.incomingCall("800102", "李娜", false)
+        val next = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(IntercomPhoneCallActivity::class.java.name, next.component!!.className)
+        assertEquals("1", next.getStringExtra("status"))
+        assertEquals(callId.toString(), next.getStringExtra("callid"))
+
+        val call = Robolectric.buildActivity(IntercomPhoneCallActivity::class.java, next).setup().get()
+        val decor = call.window.decorView
+        assertNotNull(findText(decor, "邀请你语音通话"))
+        call.findViewById<View>(R.id.tv_handle_on).performClick()
+        waitFor { findText(decor, "通话中") }
+        call.findViewById<View>(R.id.tv_handle_down).performClick()
+        waitFor { call.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun theCameraListFiltersByStatusAndOpensTheCamera() {
+        val activity = open(VideoSurveillanceListActivity::class.java)
+        val decor = activity.window.decorView
+        waitFor { findText(decor, "东门入口") }
+        assertNotNull(findText(decor, "西区观景台"))
+        activity.viewModel.request.online = 1
+        activity.viewModel.refresh()
+        waitFor { findText(decor, "西区观景台") == null && findText(decor, "西区索道") != null }
+
+        findText(decor, "东门入口")!!.rootOfRow().performClick()
+        val next = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(VideoSurveillanceDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("rtsp://127.0.0.1/east-gate", JSONObject(next.getStringExtra("itemJson")!!).getString("mediaUrl"))
+        val detail = Robolectric.buildActivity(VideoSurveillanceDetailActivity::class.java, next).setup().get()
+        assertEquals("rtsp://127.0.0.1/east-gate", detail.binding.videoPlayer.url)
+    }
+
+    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply {
+            extras.forEach { putExtra(it.first, it.second) }
+        }).setup().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(100) {
+            idle()
+            value()?.let { if (it != false) return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown in time")
+    }
+
+    private fun View.rootOfRow(): View {
+        var v = this
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    private fun findText(view: View, text: String): View? = find(view) { it is TextView && it.text.toString() == text }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), match)?.let { return it } }
+        return null
+    }
+}
