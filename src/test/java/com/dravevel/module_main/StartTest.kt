@@ -89,7 +89,7 @@ class StartTest {
         val tabs = activity.findViewById<RadioGroup>(R.id.rgTab)!!
         val pages = listOf(
             "com.dravevel.module_home.fragment.HomeFragment",
-            "com.dravevel.module_work.fragment.WorkFragment",
+            "com.dravevel.module_work.fragment.WorkFragment2",
             "com.dravevel.module_statistics.fragment.StatisticsFragment",
             "com.dravevel.module_mine.fragment.MineFragment"
         )
