@@ -117,8 +117,8 @@ public class ApiServer {
         {"POST", "v5/elc/app/card", "add", "elcClocks", "createTime=$now"},
         {"POST", "v5/elc/app/end-card-ready", "get", "elcClocks", ""},
         {"POST", "v5/elc/app/track/{empTaskId}", "get", "elcTraces", ""},
-        {"POST", "v5/grid/emp-task/begin-task/{id}", "update", "gridTasks", "status=1,statusDesc=进行中"},
-        {"POST", "v5/grid/emp-task/finish-task/{id}", "update", "gridTasks", "status=2,statusDesc=已完成"},
+        {"POST", "v5/grid/emp-task/begin-task/{id}", "update", "gridTasks", "status=1,patrolStatus=1,statusDesc=进行中"},
+        {"POST", "v5/grid/emp-task/finish-task/{id}", "update", "gridTasks", "status=2,patrolStatus=2,statusDesc=已完成"},
         {"GET", "v5/grid/emp-task/page", "get", "gridTasks", ""},
         {"GET", "v5/grid/emp-task/status/count", "count", "gridStatusCount", "of=gridTasks"},
         {"GET", "v5/grid/emp-task/task-log/{empTaskId}", "get", "gridLogs", ""},
@@ -304,10 +304,14 @@ public class ApiServer {
         }
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
