@@ -109,7 +109,7 @@ class TaskJobsTest {
         val map = Robolectric.buildActivity(ElectronicPatrolMapActivity::class.java, Intent().putExtra("id", "101")).setup().get()
         map.currentLocation = here()
         waitFor { map.binding.tvFinishThistime.takeIf { it.visibility == View.VISIBLE } }
-        assertEquals("已巡更时长", map.binding.title.text.toString())
+        waitFor { map.binding.title.text.toString().takeIf { it == "已巡更时长" } }
         map.binding.tvFinishThistime.performClick()
         note(map.window.decorView, "本轮正常")
         waitFor { stored("v5/elc/app/taskDetail/101").takeIf { it.get("note")?.asString == "本轮正常" } }
@@ -195,7 +195,7 @@ class TaskJobsTest {
 
         val map = Robolectric.buildActivity(GridMapActivity::class.java, Intent().putExtra("id", "131")).setup().get()
         waitFor { map.binding.tvStart.takeIf { it.visibility == View.VISIBLE } }
-        assertEquals("距任务开始", map.binding.title.text.toString())
+        waitFor { map.binding.title.text.toString().takeIf { it == "距任务开始" } }
         map.binding.tvStart.performClick()
         waitFor { api.getGridList(1, 10, null, null, "1").blockingFirst().datas!!.firstOrNull { it.id == 131 } }
 
