@@ -14,6 +14,8 @@ import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_mine.activity.NewsInfoActivity
+import com.dravevel.module_mine.repository.pojo.vo.DeptIds
+import com.dravevel.module_mine.repository.pojo.vo.NewsInfo
 import com.dravevel.module_mine.activity.PersonalInfoActivity
 import com.dravevel.module_work.activity.AddressBookActivity
 import com.dravevel.module_work.activity.DepartmentActivity
@@ -25,6 +27,7 @@ import com.dravevel.module_work.activity.SystemInspectionActivity
 import com.dravevel.module_work.activity.SystemInspectionAdminActivity
 import com.dravevel.module_work.activity.WebViewActivity
 import com.dravevel.testsupport.StubServerRule
+import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -108,7 +111,7 @@ class WorkbenchNoticeJobsTest {
         main.supportFragmentManager.beginTransaction().add(com.dravevel.module_main.R.id.frame_layout, fragment).commitNow()
         val view = fragment.requireView()
         waitFor { findText(view, "晴 26℃  18~28℃") }
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.banner).visibility)
+        assertEquals(2, waitFor { view.findViewById<Banner<*, *>>(R.id.banner).realCount.takeIf { it > 0 } })
         assertNotNull(waitFor { findText(view, "日常办公") })
         assertNotNull(findText(view, "内部通知"))
     }
@@ -118,7 +121,7 @@ class WorkbenchNoticeJobsTest {
         val notify = Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
         val decor = notify.window.decorView
         val received = waitFor { startingWith(decor, "消防演练通知") }
-        assertEquals("1", (notify.findViewById<View>(R.id.rl_system_news) as ViewGroup).let { texts(it)[1] })
+        assertEquals("1", waitFor { texts(notify.findViewById(R.id.rl_system_news)).getOrNull(1) })
         assertNull(startingWith(decor, "周例会纪要"))
 
         received.parentView().parentView().parentView().performClick()
@@ -152,6 +155,25 @@ class WorkbenchNoticeJobsTest {
         assertEquals(NotifyActivity::class.java.name, list.component!!.className)
         val sent = Robolectric.buildActivity(NotifyActivity::class.java, list).setup().get()
         waitFor { startingWith(sent.window.decorView, "防汛值班通知") }
+    }
+
+    @Test
+    fun aNoticeEditedFromTheMessageScreenKeepsItsDepartmentsAndIsSavedInPlace() {
+        val sent = NewsInfo("3", "周例会纪要", "SCENIC_NOTICE", "景区公告", true, "2024-05-21 10:00:00", "张伟", "安保部",
+            "2024-05-21 10:00:00", "张伟", "周例会纪要，请相关人员知悉。", mutableListOf(DeptIds("安保部", "1")))
+        val edit = Robolectric.buildActivity(NotifyAddActivity::class.java, Intent().putExtra("id", "3").putExtra("newsinfo", sent)).setup().get()
+        assertEquals("周例会纪要", edit.binding.etNotifyTitle.text.toString())
+        assertEquals("安保部", edit.binding.tvNotifyOrganization.text.toString())
+        waitFor { edit.organizationPopup.getData()?.takeIf { it.size > 1 } }
+        edit.binding.tvNotifyOrganization.performClick()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        edit.binding.etNotifyTitle.setText("周例会纪要（修订）")
+        edit.binding.tvNotifyPublish.performClick()
+        waitFor { edit.isFinishing.takeIf { it } }
+        val list = Robolectric.buildActivity(NotifyActivity::class.java, Intent().putExtra("curTab", 1)).setup().get()
+        waitFor { startingWith(list.window.decorView, "周例会纪要（修订）") }
+        assertNull(startingWith(list.window.decorView, "周例会纪要  "))
     }
 
     @Test
