@@ -173,7 +173,7 @@ public class ApiServer {
         {"GET", "v5/business/incident/detail/{id}", "get", "incidents", ""},
         // module_work: intercom
         {"GET", "v5/business/rcs/group", "get", "rcsGroups", ""},
-        {"GET", "v5/business/rcs/address-book", "get", "rcsGroups", ""},
+        {"GET", "v5/business/rcs/address-book", "get", "rcsAddressBook", ""},
         {"GET", "v5/business/rcs/gis", "get", "rcsGis", ""},
         {"GET", "v5/business/rcs/gis/list", "get", "rcsGisList", ""},
         {"GET", "v5/business/rcs/user", "get", "rcsUsers", ""},

@@ -8,23 +8,31 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.VideoView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import cn.chw.SDK.Entity.VEConfCallType
 import cn.chw.SDK.VEngineSDK
 import com.alibaba.android.arouter.launcher.ARouter
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.help.Tip
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_work.activity.IntercomAddressbookActivity
 import com.dravevel.module_work.activity.IntercomBroadcastActivity
+import com.dravevel.module_work.activity.IntercomBroadcastMapActivity
 import com.dravevel.module_work.activity.IntercomGropActivity
 import com.dravevel.module_work.activity.IntercomGropMapActivity
+import com.dravevel.module_work.activity.IntercomGropMapMemberListActivity
+import com.dravevel.module_work.activity.IntercomGropMapSearchActivity
 import com.dravevel.module_work.activity.IntercomGroupMemberListActivity
 import com.dravevel.module_work.activity.IntercomPhoneCallActivity
 import com.dravevel.module_work.activity.VideoSurveillanceDetailActivity
 import com.dravevel.module_work.activity.VideoSurveillanceListActivity
+import com.dravevel.module_work.video.VideoCusPlayerActivity
 import com.dravevel.testsupport.StubServerRule
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,6 +111,22 @@ class IntercomJobsTest {
     }
 
     @Test
+    fun theMapSearchHandsTheChosenPlaceBack() {
+        var place: String? = null
+        val placeBack = Observer<String> { place = it }
+        LiveEventBus.get("map_datas", String::class.java).observeForever(placeBack)
+        val search = open(IntercomGropMapSearchActivity::class.java)
+        // 高德输入提示服务的回答
+        val tip = Tip().apply { name = "东门广场"; address = "景区东门"; setPostion(LatLonPoint(30.2741, 120.1551)) }
+        search.viewModel.callback.result(arrayListOf(tip))
+        waitFor { findText(search.window.decorView, "东门广场") }
+        search.findViewById<View>(R.id.rl_content).performClick()
+        assertEquals("30.2741:120.1551:东门广场", waitFor { place })
+        assertTrue(search.isFinishing)
+        LiveEventBus.get("map_datas", String::class.java).removeObserver(placeBack)
+    }
+
+    @Test
     fun theAddressBookListsTheGroups() {
         val activity = open(IntercomAddressbookActivity::class.java, "title" to "视频会商")
         waitFor { findText(activity.window.decorView, "巡逻组") }
@@ -110,12 +134,21 @@ class IntercomJobsTest {
     }
 
     @Test
-    fun theBroadcastShowsItsDevicesAndEndsItsConferenceOnExit() {
-        val session = sdk.VEngine_CreateConf(arrayOf("12"), false, VEConfCallType.tempPtt)
-        val intent = Intent(RuntimeEnvironment.getApplication(), IntercomBroadcastActivity::class.java)
-            .putExtra("confSession", session)
-            .putExtra("broadcastList", """[{"name":"东门检票口","rcsNum":"12"}]""")
-        val controller = Robolectric.buildActivity(IntercomBroadcastActivity::class.java, intent).setup()
+    fun theBroadcastMapStartsABroadcastThatEndsItsConferenceOnExit() {
+        val map = open(IntercomBroadcastMapActivity::class.java)
+        waitFor { map.viewModel.brocadcastGroupList.value?.takeIf { it.isNotEmpty() } }
+        map.findViewById<View>(R.id.iv_persion).performClick()
+        var device = waitFor { findText(map.findViewById(R.id.rv_broadcast), "东门检票口") }
+        while ((device.parent as View).id != R.id.ll_item) device = device.parent as View
+        device.findViewById<View>(R.id.iv_check).performClick()
+        idle()
+        map.findViewById<View>(R.id.ll_boom).performClick()
+        val next = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(IntercomBroadcastActivity::class.java.name, next.component!!.className)
+        val session = next.getStringExtra("confSession")!!
+        assertTrue(session.isNotEmpty())
+
+        val controller = Robolectric.buildActivity(IntercomBroadcastActivity::class.java, next).setup()
         val activity = controller.get()
         activity.findViewById<View>(com.dravevel.mvvmfoundation.R.id.iv_right_icon).performClick()
         idle()
@@ -161,6 +194,24 @@ class IntercomJobsTest {
         assertEquals("rtsp://127.0.0.1/east-gate", JSONObject(next.getStringExtra("itemJson")!!).getString("mediaUrl"))
         val detail = Robolectric.buildActivity(VideoSurveillanceDetailActivity::class.java, next).setup().get()
         assertEquals("rtsp://127.0.0.1/east-gate", detail.binding.videoPlayer.url)
+    }
+
+    @Test
+    fun aClipPlaysInThePlayerScreen() {
+        ARouter.getInstance().build("/workbench/VideoCusPlayer").withString("url", "http://127.0.0.1/clip.mp4").navigation()
+        val next = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val player = Robolectric.buildActivity(VideoCusPlayerActivity::class.java, next).setup().get()
+        val video = find(player.window.decorView) { it is VideoView } as VideoView
+        assertEquals("http://127.0.0.1/clip.mp4", shadowOf(video).videoURIString)
+    }
+
+    @Test
+    fun theMapMemberListCallsItsNumber() {
+        val activity = open(IntercomGropMapMemberListActivity::class.java)
+        (activity.findViewById<View>(R.id.tv_phone_call).parent as View).performClick()
+        val next = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(IntercomPhoneCallActivity::class.java.name, next.component!!.className)
+        assertEquals("8000000", next.getStringExtra("number"))
     }
 
     private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T =

@@ -26,5 +26,5 @@ data class IntercomGis(
     var postNameList: ArrayList<String>,
     var typeNum: ArrayList<TypeNum>,
     var select: Boolean = false,
-    var mark: Marker
+    @Transient var mark: Marker
 )

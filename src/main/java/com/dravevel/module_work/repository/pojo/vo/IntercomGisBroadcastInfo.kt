@@ -30,4 +30,4 @@ data class IntercomGisBroadcastInfo(
     val rcsNum:String,
 
     var select:Boolean = false,
-    var marker: Marker?= null)
+    @Transient var marker: Marker?= null)

@@ -33,5 +33,5 @@ data class IntercomGisInfo(
     var typeRelationId: String,
     var typeText: String,
     var vcode: String,
-    var titleMark: Marker
+    @Transient var titleMark: Marker
 )
