@@ -45,7 +45,11 @@ import java.util.UUID;
 
 public class ApiServer {
 
-    /** method, path pattern ({x} captures a segment), operation, collection, fixed fields "k=v,k=v". */
+    /**
+     * method, path pattern ({x} captures a segment), operation, collection, fixed fields "k=v,k=v";
+     * optionally a collection and fixed fields that a successful write adds a record to (a step of a
+     * flow, made of the request's values; $name is the signed-in employee's name).
+     */
     static final String[][] ROUTES = {
         // module_mine: login, account, settings
         {"POST", "v5/business/ums/login", "login", "accounts", ""},
@@ -192,11 +196,16 @@ public class ApiServer {
         {"GET", "v5/business/tcms/complaint/problem/list", "get", "complaintProblems", ""},
         {"POST", "v5/business/tcms/complaint/overview", "get", "complaintOverview", ""},
         {"GET", "v5/business/tcms/complaint/detail/{id}", "get", "complaints", ""},
-        {"POST", "v5/business/tcms/complaint/oversee", "update", "complaints", "key=complaintId,oversee=1"},
-        {"POST", "v5/business/tcms/complaint/designate", "update", "complaints", "key=complaintId,status=30,statusDesc=未处理"},
-        {"POST", "v5/business/tcms/complaint/effective", "update", "complaints", "key=complaintId,status=20,statusDesc=未受理"},
-        {"POST", "v5/business/tcms/complaint/invalid", "update", "complaints", "key=complaintId,status=60,statusDesc=无效"},
-        {"POST", "v5/business/tcms/complaint/withdraw", "update", "complaints", "key=complaintId,status=20,statusDesc=未受理"},
+        {"POST", "v5/business/tcms/complaint/oversee", "update", "complaints", "key=complaintId,oversee=1",
+                "complaintFlows", "type=6,typeDesc=督办,remarkLabel=督办内容,processTime=$now,employeeId=$me,employeeName=$name,media="},
+        {"POST", "v5/business/tcms/complaint/designate", "update", "complaints", "key=complaintId,status=30,statusDesc=未处理",
+                "complaintFlows", "type=2,typeDesc=指派,remarkLabel=备注,processTime=$now,employeeId=$me,employeeName=$name,media="},
+        {"POST", "v5/business/tcms/complaint/effective", "update", "complaints", "key=complaintId,status=20,statusDesc=未受理",
+                "complaintFlows", "type=3,typeDesc=确认有效,remark=,remarkLabel=,processTime=$now,employeeId=$me,employeeName=$name,media="},
+        {"POST", "v5/business/tcms/complaint/invalid", "update", "complaints", "key=complaintId,status=60,statusDesc=无效",
+                "complaintFlows", "type=5,typeDesc=无效,remarkLabel=无效原因,processTime=$now,employeeId=$me,employeeName=$name,media="},
+        {"POST", "v5/business/tcms/complaint/withdraw", "update", "complaints", "key=complaintId,status=20,statusDesc=未受理",
+                "complaintFlows", "type=4,typeDesc=撤回,remarkLabel=撤回原因,processTime=$now,employeeId=$me,employeeName=$name,media="},
         {"GET", "v5/business/tcms/comment/statistics", "get", "commentStatistics", ""},
         // module_work: policies, emergency cases, government news
         {"POST", "v5/business/policy/page", "get", "policies", ""},
@@ -361,7 +370,13 @@ public class ApiServer {
             if (me == null && !OPEN.contains(r[2])) {
                 reply = fail(403, "账号已过期，请重新登录");
             } else {
+                JsonObject sent = body.deepCopy();
                 reply = run(r[2], coll, fields(r[4]), params, body, me, raw, type);
+                if (r.length > 6 && reply != null && reply.get("code").getAsInt() == 1) {
+                    Map<String, String> step = fields(r[6]);
+                    step.replaceAll((k, v) -> v.equals("$name") ? employeeName(me) : v);
+                    run("add", r[5], step, params, sent, me, raw, type);
+                }
             }
             if (reply == null) {
                 send(ex, 200, files.get(params.get("name")), "application/octet-stream");
@@ -664,6 +679,13 @@ public class ApiServer {
             return new SimpleDateFormat(v.equals("$now") ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").format(new Date());
         }
         return v.equals("$me") ? String.valueOf(me) : v.equals("$id") && o != null ? str(o, "id") : v;
+    }
+
+    private String employeeName(Integer me) {
+        JsonObject a = byId(db.getAsJsonArray("accounts"), String.valueOf(me));
+        JsonElement p = a == null ? null : a.get("profile");
+        JsonElement e = p == null || !p.isJsonObject() ? null : p.getAsJsonObject().get("employee");
+        return e == null || !e.isJsonObject() ? "" : str(e.getAsJsonObject(), "name");
     }
 
     private static JsonObject byId(JsonArray t, String id) {

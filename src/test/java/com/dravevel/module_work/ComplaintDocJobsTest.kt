@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
@@ -70,6 +71,8 @@ class ComplaintDocJobsTest {
     private fun statusOf(id: String) =
         api.getComplaintDetail(server.baseUrl + "v5/business/tcms/complaint/detail/" + id).blockingFirst().data!!
 
+    private fun flowTypesOf(id: String) = api.getComplaintHandingList(id).blockingFirst().datas!!.map { it.type }
+
     @Test
     fun complaintsListByTabAndShowTheOverview() {
         val activity = open(ComplaintsTouristActivity::class.java, "menuJson" to menuJson)
@@ -87,6 +90,10 @@ class ComplaintDocJobsTest {
         waitFor { find(decor) { it is TextView && it.text.contains("网络投诉已登记") } }
         findText(decor, "有效")!!.performClick()
         waitFor { statusOf("1").status.takeIf { it == "20" } }
+        // Opened again, the flow shows the confirmation and the screen offers the next step.
+        val again = open(ComplaintTouristDetailActivity::class.java, "id" to "1").window.decorView
+        waitFor { find(again) { it is TextView && it.text.contains("确认有效") } }
+        assertTrue(findText(again, "指派") != null)
     }
 
     @Test
@@ -102,6 +109,8 @@ class ComplaintDocJobsTest {
         waitFor { statusOf("2").oversee.takeIf { it == "1" } }
         viewModel.postComplaintInvalid("重复投诉")
         waitFor { statusOf("2").status.takeIf { it == "60" } }
+        // Each action left its step in the flow: withdraw 4, designate 2, oversee 6, invalid 5.
+        assertEquals(listOf("1", "2", "4", "2", "6", "5"), flowTypesOf("2"))
     }
 
     @Test
@@ -128,12 +137,9 @@ class ComplaintDocJobsTest {
 
     @Test
     fun emergencyPlanOpensItsDetailWithFourTabs() {
-        val list = open(EmergencyListActivity::class.java)
-        val recycler = list.binding.recyclerView
-        waitFor { recycler.adapter?.itemCount?.takeIf { it > 0 } }
-        val detail = open(DocumentDetailActivity::class.java, "id" to "1", "dateType" to 1)
+        val (title, detail) = openFirstRow(open(EmergencyListActivity::class.java).binding.recyclerView)
         waitFor { detail.binding.vpMsgList.adapter?.count?.takeIf { it == 4 } }
-        assertEquals("森林火灾应急预案", detail.viewModel.titleField.get())
+        assertEquals(title, detail.viewModel.titleField.get())
     }
 
     @Test
@@ -142,24 +148,34 @@ class ComplaintDocJobsTest {
         waitFor { detail.binding.vpMsgList.adapter?.count?.takeIf { it == 4 } }
         detail.viewModel.setOnTagItemClick(detail.viewModel.observableList[1].bean, 1)
         assertEquals(1, detail.binding.vpMsgList.currentItem)
-        val page = waitFor {
-            detail.supportFragmentManager.fragments.filterIsInstance<DocDetailFragment>().firstOrNull { it.viewType == 1 }
+        val pages = waitFor {
+            detail.supportFragmentManager.fragments.filterIsInstance<DocDetailFragment>().takeIf { it.size == 4 && it.all { p -> p.view != null } }
         }
-        // The instruction tab lists the plan's instructions.
-        assertEquals(1, page.viewType)
-        val pages = ViewModelProvider(detail).get(DocDetailChildViewModel::class.java)
-        waitFor { pages.observableList.takeIf { it.isNotEmpty() } }
+        // Tab 1 shows the instruction list, tab 3 the ability assessment, each only its own part.
+        assertEquals(View.VISIBLE, pages.first { it.viewType == 1 }.requireView().findViewById<View>(R.id.layout2).visibility)
+        assertEquals(View.GONE, pages.first { it.viewType == 1 }.requireView().findViewById<View>(R.id.layout4).visibility)
+        assertEquals(View.VISIBLE, pages.first { it.viewType == 3 }.requireView().findViewById<View>(R.id.layout4).visibility)
+        val content = ViewModelProvider(detail).get(DocDetailChildViewModel::class.java)
+        waitFor { content.observableList.takeIf { it.isNotEmpty() } }
+        assertEquals("具备处置能力", waitFor { content.alibityLiveData.get() }.result)
     }
 
     @Test
     fun policiesAndGovernmentNewsAreListed() {
-        val policies = open(PolicyListActivity::class.java)
-        waitFor { policies.binding.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
-        val news = open(GovernmentNewsListActivity::class.java)
-        waitFor { news.binding.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
-        val detail = open(DocumentDetailActivity::class.java, "id" to "1", "dateType" to 2)
-        waitFor { detail.binding.vpMsgList.adapter?.count }
-        assertEquals("关于做好节假日景区安全工作的通知", detail.viewModel.titleField.get())
+        for (list in listOf(open(PolicyListActivity::class.java).binding.recyclerView, open(GovernmentNewsListActivity::class.java).binding.recyclerView)) {
+            val (title, detail) = openFirstRow(list)
+            waitFor { detail.binding.vpMsgList.adapter?.count }
+            assertEquals(title, detail.viewModel.titleField.get())
+        }
+    }
+
+    /** Taps the list's first row and opens the screen its route starts, with the row's title. */
+    private fun openFirstRow(list: RecyclerView): Pair<String, DocumentDetailActivity> {
+        val row = waitFor { list.findViewHolderForAdapterPosition(0) }.itemView
+        val title = waitFor { row.findViewById<TextView>(R.id.tv_title).text.toString().takeIf { it.isNotEmpty() } }
+        row.performClick()
+        val started = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        return title to Robolectric.buildActivity(DocumentDetailActivity::class.java, started).setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

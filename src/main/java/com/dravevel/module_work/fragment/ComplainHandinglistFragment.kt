@@ -93,6 +93,7 @@ class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment() {
 
     override fun initView() {
         super.initView()
+        binding.lifecycleOwner = viewLifecycleOwner
         userVisibleHint = true
         initRecycleView()
         initLoadService()
