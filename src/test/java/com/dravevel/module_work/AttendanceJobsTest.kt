@@ -28,6 +28,8 @@ import com.dravevel.module_work.viewmodel.ClockViewMode
 import com.dravevel.module_work.viewmodel.AddSupplementCardViewModel
 import com.dravevel.library_common.bean.Employee
 import com.dravevel.testsupport.StubServerRule
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -88,7 +90,9 @@ class AttendanceJobsTest {
     @Test
     fun theMonthlyCalendarListsADaysClocks() {
         val activity = Robolectric.buildActivity(AttendanceMonthlyCalendarActivity::class.java).setup().get()
-        activity.viewModel.loadDay("2026-12-02")
+        // 先等今天的记录读完，再点 12 月 2 日
+        waitFor { activity.binding.workHours.text.toString().ifEmpty { null } }
+        activity.binding.calendarView.onDayClick(day(2026, 12, 2))
         assertNotNull(waitFor { findText(activity.window.decorView, "迟到") })
         assertNotNull(findText(activity.window.decorView, "打卡 2 次，工时 8.5 小时"))
     }
@@ -97,10 +101,12 @@ class AttendanceJobsTest {
     fun aSupplementCardIsSubmittedListedAndRefused() {
         val add = Robolectric.buildActivity(AddSupplementCardActivity::class.java).setup().get()
         val vm: AddSupplementCardViewModel = add.viewModel
-        vm.chooseDate("2026-12-04")
-        val missed = waitFor { vm.shifts.value?.firstOrNull() }
-        assertEquals("下班打卡", missed.typeDesc)
-        vm.shift.set(missed)
+        val decor = add.window.decorView
+        add.binding.date.performClick()
+        waitFor { firstOf(decor, CalendarView::class.java) }.onDayClick(day(2026, 12, 4))
+        waitFor { findText(decor, "下班打卡 18:00（缺卡）") }.performClick()
+        findText(decor, "确定")!!.performClick()
+        assertEquals("2026-12-04 下班打卡 18:00", add.binding.date.text.toString())
         vm.approvers.add(Employee(1, "张伟"))
         add.binding.reason.setText("外出巡查忘记打卡")
         add.binding.submit.performClick()
@@ -167,6 +173,15 @@ class AttendanceJobsTest {
             Thread.sleep(50)
         }
         throw AssertionError("not shown in time")
+    }
+
+    private fun day(y: Int, m: Int, d: Int) = Calendar().apply { year = y; month = m; day = d }
+
+    private fun <T : View> firstOf(view: View, type: Class<T>): T? {
+        if (view.visibility != View.VISIBLE) return null
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> firstOf(view.getChildAt(i), type)?.let { return it } }
+        return null
     }
 
     private fun findText(view: View, text: String): View? = find(view) { it.text.toString() == text }

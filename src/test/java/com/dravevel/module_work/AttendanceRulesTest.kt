@@ -10,8 +10,11 @@ import com.dravevel.module_work.repository.pojo.vo.Status
 import com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel
 import com.dravevel.module_work.viewmodel.ClockViewMode
 import com.dravevel.module_work.viewmodel.LeaveApplyInfoViewModel
+import com.dravevel.module_work.viewmodel.SchedulingViewModel
 import com.dravevel.module_work.viewmodel.StatisticsViewModel
 import com.dravevel.module_work.viewmodel.SupplementCardApplyInfoViewModel
+import com.dravevel.module_work.warrper.NotJoinedCallback
+import com.dravevel.module_work.warrper.RosterNotJoinedCallback
 import com.dravevel.testsupport.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,8 +32,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Attendance, leave and supplement card rules through the view models and the stand-in server:
- * clocking only inside an address's range, a leave's end after its start, agree and refuse each
- * storing their state, and the month's summary.
+ * clocking only inside an address's range, the not-joined pages for staff in no attendance group,
+ * a leave's end after its start, agree and refuse each storing their state, and the month's summary.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -80,6 +83,15 @@ class AttendanceRulesTest {
         waitFor { vm.records.value?.takeIf { it.first().clockInTime != null } }
         assertTrue(vm.clock(30.2741, 120.1551))
         waitFor { clockRecord("2").clockInTime }
+    }
+
+    @Test
+    fun aStaffMemberInNoAttendanceGroupGetsTheNotJoinedPages() {
+        server.login("newstaff")
+        val clock = ClockViewMode(app, repository).apply { load() }
+        val roster = SchedulingViewModel(app, repository).apply { load("2026-12-16") }
+        assertEquals(NotJoinedCallback::class.java, waitFor { clock.loadSirLiveEvent.value })
+        assertEquals(RosterNotJoinedCallback::class.java, waitFor { roster.loadSirLiveEvent.value })
     }
 
     @Test
