@@ -107,8 +107,9 @@ class MineJobsTest {
         val state = api.getNewsCount().blockingFirst().data!!
         val rows = view.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals("消息中心", text(rows.getChildAt(0), R.id.title))
-        assertEquals("${state.notRead + state.sysNoticeNotRead}", text(rows.getChildAt(0), R.id.unread))
-        assertTrue(findText(rows.getChildAt(1), "今日未签到  ") != null)
+        val unread = "${state.notRead + state.sysNoticeNotRead}"
+        waitFor { (text(rows.getChildAt(0), R.id.unread) == unread).takeIf { it } }
+        waitFor { findText(rows.getChildAt(1), "今日未签到  ") }
     }
 
     @Test
