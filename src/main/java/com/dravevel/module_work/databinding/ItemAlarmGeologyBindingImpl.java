@@ -19,7 +19,7 @@ public class ItemAlarmGeologyBindingImpl extends ItemAlarmGeologyBinding {
     sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dravevel.module_work.R.id.iv_image, 1);
         sViewsWithIds.put(com.dravevel.module_work.R.id.tv_name, 2);
-        sViewsWithIds.put(com.dravevel.module_work.R.id.tvState, 3);
+        sViewsWithIds.put(com.dravevel.module_work.R.id.tv_state, 3);
   }
 
   private long mDirtyFlags = -1L;
@@ -59,7 +59,6 @@ public class ItemAlarmGeologyBindingImpl extends ItemAlarmGeologyBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

@@ -67,7 +67,6 @@ public class ItemInspectionDevice2BindingImpl extends ItemInspectionDevice2Bindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

@@ -59,7 +59,6 @@ public class LayoutMapMarkGeologyOnlineBindingImpl extends LayoutMapMarkGeologyO
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

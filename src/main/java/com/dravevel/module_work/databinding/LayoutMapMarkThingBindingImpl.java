@@ -57,7 +57,6 @@ public class LayoutMapMarkThingBindingImpl extends LayoutMapMarkThingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

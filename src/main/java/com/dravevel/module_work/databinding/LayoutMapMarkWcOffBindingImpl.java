@@ -59,7 +59,6 @@ public class LayoutMapMarkWcOffBindingImpl extends LayoutMapMarkWcOffBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

@@ -59,7 +59,6 @@ public class LayoutMapMarkWcOnlineBindingImpl extends LayoutMapMarkWcOnlineBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

@@ -59,7 +59,6 @@ public class LayoutPopupVideoSurveillanceStatusBindingImpl extends LayoutPopupVi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

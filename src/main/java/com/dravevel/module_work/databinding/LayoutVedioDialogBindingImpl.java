@@ -55,7 +55,6 @@ public class LayoutVedioDialogBindingImpl extends LayoutVedioDialogBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

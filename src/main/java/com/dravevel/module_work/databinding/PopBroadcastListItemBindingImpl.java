@@ -57,7 +57,6 @@ public class PopBroadcastListItemBindingImpl extends PopBroadcastListItemBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

@@ -65,7 +65,6 @@ public class RecycleviewClockRecordItemBindingImpl extends RecycleviewClockRecor
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

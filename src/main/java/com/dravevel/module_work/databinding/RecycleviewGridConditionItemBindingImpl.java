@@ -57,7 +57,6 @@ public class RecycleviewGridConditionItemBindingImpl extends RecycleviewGridCond
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

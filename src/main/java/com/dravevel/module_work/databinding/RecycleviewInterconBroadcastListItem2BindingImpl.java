@@ -61,7 +61,6 @@ public class RecycleviewInterconBroadcastListItem2BindingImpl extends Recyclevie
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 

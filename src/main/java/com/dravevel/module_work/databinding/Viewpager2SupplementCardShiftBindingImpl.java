@@ -53,7 +53,6 @@ public class Viewpager2SupplementCardShiftBindingImpl extends Viewpager2Suppleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 
