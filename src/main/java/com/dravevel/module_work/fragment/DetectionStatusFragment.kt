@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.adapter.DetectionSatusAdapter
+import com.dravevel.module_work.repository.pojo.dto.ForestFireRequest
 import com.dravevel.module_work.viewmodel.DetectionSatusViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,6 +31,7 @@ class DetectionStatusFragment : Hilt_DetectionStatusFragment() {
         super.initView()
         val type = arguments?.getInt(TYPE) ?: 1
         viewModel.type.set(type)
+        viewModel.request = ForestFireRequest()
         binding.recyclerView.adapter = DetectionSatusAdapter(context).apply { setStateData(type) }
         binding.refresh.setOnRefreshListener {
             viewModel.dataSource?.invalidate()

@@ -173,11 +173,6 @@ class SystemInspectionHitchFragment : Hilt_SystemInspectionHitchFragment() {
         super.initViewObservable()
         viewModel.pageList.observe(this, Observer<PagedList<InspectionBean>> {
             binding.refresh.finishRefresh()
-            // An empty list is not handed to the RecyclerView. Only the refresh indicator is
-            // stopped.
-            if (it.isEmpty()) {
-                return@Observer
-            }
             binding.recyclerView.executePaging(it, viewModel.diff)
         })
     }

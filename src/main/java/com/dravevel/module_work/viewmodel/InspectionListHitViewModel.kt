@@ -196,6 +196,7 @@ class InspectionListHitViewModel constructor(application: Application, taskRepos
                         show = false
                         // Reloads the list from its first page so handled faults are fetched again
                         // with their new state.
+                        inspectionRequest.currPage = 1
                         dataSource?.invalidate()
                     }
                 })
@@ -219,6 +220,7 @@ class InspectionListHitViewModel constructor(application: Application, taskRepos
                         show = false
                         // Reloads the list from its first page after confirmation, as in
                         // handleInspectionHitch.
+                        inspectionRequest.currPage = 1
                         dataSource?.invalidate()
                     }
                 })

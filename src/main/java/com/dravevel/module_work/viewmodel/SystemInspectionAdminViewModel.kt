@@ -151,7 +151,7 @@ class SystemInspectionAdminViewModel(application: Application, workRepository: W
 
             override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, InspectionRecordBean>) {
                 // The shared request holds the last page fetched. `loadInitial` sends whatever
-                // `currPage` it finds, so the value left here carries into the next initial load.
+                // `currPage` it finds, so a reload sets it back to 1 first.
                 inspectionRequest.currPage = params.key
                 addSubscribe(model.getAdminInspectionList(inspectionRequest)
                         .compose(RxUtils.schedulersTransformer())
@@ -196,6 +196,7 @@ class SystemInspectionAdminViewModel(application: Application, workRepository: W
                     override fun onSuccess(t: AppResponse<Any>) {
                         // After a delete the source is invalidated so the list reloads without the
                         // record.
+                        inspectionRequest.currPage = 1
                         dataSource?.invalidate()
                     }
 
@@ -347,6 +348,7 @@ class SystemInspectionAdminViewModel(application: Application, workRepository: W
                             inspectioningDialog?.dismiss()
                             inspectionDoneDialog?.setData(data)
                             // The finished inspection adds a record, so the list is reloaded.
+                            inspectionRequest.currPage = 1
                             dataSource?.invalidate()
                         }
                     }
