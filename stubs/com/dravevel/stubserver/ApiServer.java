@@ -127,14 +127,14 @@ public class ApiServer {
         {"GET", "v5/grid/emp-task/task-detail/{id}", "get", "gridTasks", ""},
         {"GET", "v5/grid/event-report/page/{empTaskId}", "get", "gridIncidents", ""},
         // module_work: system inspection
-        {"GET", "v5/business/inspection/status/count", "count", "inspectionStatusCount", "of=inspections"},
+        {"GET", "v5/business/inspection/status/count", "count", "inspectionStatusCount", "of=inspections,by=disStatus"},
         {"POST", "v5/business/inspection/page", "get", "inspections", ""},
         {"POST", "v5/business/inspection/fault/page", "get", "inspections", "status=2"},
         {"POST", "v5/business/inspection/record/page", "get", "inspectionRecords", ""},
         {"GET", "v5/business/inspection/areas", "get", "inspectionAreas", ""},
         {"GET", "v5/business/inspection/device-type", "get", "inspectionDeviceTypes", ""},
         {"GET", "v5/business/inspection/device/list", "get", "inspections", ""},
-        {"GET", "v5/business/inspection/fault/status/count", "count", "faultStatusCount", "of=inspections"},
+        {"GET", "v5/business/inspection/fault/status/count", "count", "inspectionFaultStatusCount", "of=inspections,by=disStatus"},
         {"GET", "v5/business/inspection/fault/total", "get", "faultTotal", ""},
         {"POST", "v5/business/inspection/fault/handle", "update", "inspections", "key=faultIds:faultId,status=3"},
         {"POST", "v5/business/inspection/fault/confirm", "update", "inspections", "key=faultIds:faultId,status=1"},
@@ -148,7 +148,7 @@ public class ApiServer {
         {"GET", "v5/business/inspection/register/detail/{id}", "get", "inspectionRecords", ""},
         {"POST", "v5/business/inspection/staff/deal", "update", "inspections", "key=faultId:faultId,status=3,disStatus=3"},
         {"POST", "v5/business/inspection/staff/back/{id}", "update", "inspections", "status=1,disStatus=1"},
-        {"GET", "v5/business/inspection/detail/{id}", "get", "inspections", ""},
+        {"GET", "v5/business/inspection/detail/{id}", "get", "inspections", "hide=status"},
         {"POST", "v5/business/inspection/allocate", "update", "inspections", "status=2,disStatus=2"},
         {"POST", "v5/business/inspection/confirm/1", "update", "inspections", "status=4,disStatus=4,afreshDealFlag=false"},
         {"POST", "v5/business/inspection/confirm/0", "update", "inspections", "status=2,disStatus=2,afreshDealFlag=true"},
@@ -381,6 +381,8 @@ public class ApiServer {
             case "get":
             case "read": {
                 boolean read = op.equals("read");
+                // hide=a;b leaves fields out of the reply where a screen's pojo reads them in another type
+                String hide = fixed.remove("hide");
                 List<JsonObject> found = select(coll, params, read ? new HashMap<>() : fixed, me);
                 if (read) {
                     for (JsonObject o : found) {
@@ -388,17 +390,29 @@ public class ApiServer {
                     }
                     save();
                 }
+                if (hide != null) {
+                    List<JsonObject> shown = new ArrayList<>();
+                    for (JsonObject o : found) {
+                        JsonObject c = o.deepCopy();
+                        for (String h : hide.split(";")) {
+                            c.remove(h);
+                        }
+                        shown.add(c);
+                    }
+                    found = shown;
+                }
                 return page(found, params);
             }
             case "count": {
                 List<JsonObject> all = select(fixed.remove("of"), params, new HashMap<>(), me);
+                String by = fixed.containsKey("by") ? fixed.remove("by") : "status";
                 JsonArray out = new JsonArray();
                 for (JsonElement e : table(coll)) {
                     JsonObject c = e.getAsJsonObject().deepCopy();
                     String status = str(c, "status");
                     int n = 0;
                     for (JsonObject o : all) {
-                        n += status.isEmpty() || status.equals(str(o, "status")) ? 1 : 0;
+                        n += status.isEmpty() || status.equals(str(o, by)) ? 1 : 0;
                     }
                     c.addProperty("num", String.valueOf(n));
                     c.addProperty("count", String.valueOf(n));
