@@ -1,5 +1,6 @@
 package com.dravevel.module_work
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -15,13 +16,13 @@ import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_work.activity.AlarmDetailsActivity
 import com.dravevel.module_work.activity.AlarmHandleActivity
 import com.dravevel.module_work.activity.ForestPreventFireActivity
+import com.dravevel.module_work.activity.ForestPreventFireMarkClickListener
 import com.dravevel.module_work.activity.IncidentDetailActivity
 import com.dravevel.module_work.activity.IncidentListActivity
 import com.dravevel.module_work.activity.IncidentReportActivity
 import com.dravevel.module_work.activity.MonitorForecastActivity
 import com.dravevel.module_work.repository.WorkApiService
 import com.dravevel.testsupport.StubServerRule
-import com.galteno.project.inter.DataCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * Alarms, environmental monitoring and incidents, each screen opened as the started app opens it,
@@ -68,6 +71,7 @@ class AlarmJobsTest {
     private fun methodsOf(id: String) = api.getAlarmFlows(id).blockingFirst().datas!!.map { it.method }
 
     @Test
+    @Config(qualifiers = "h2000dp") // 告警列表的各行都排得下
     fun monitorForecastOpensEachMonitoringTypeAndListsTheAlarmsByStatus() {
         val activity = open(MonitorForecastActivity::class.java, "menu" to "")
         val decor = activity.window.decorView
@@ -88,14 +92,10 @@ class AlarmJobsTest {
         assertNull(list.first { it.id == "202" }.circles)
         assertNull(list.first { it.id == "203" }.circles)
         assertNotNull(findText(activity.window.decorView, "森林防火"))
-        var closed: String? = null
-        activity.viewModel.closeAlarm("105", object : DataCallback<String> {
-            override fun result(data: String?) {
-                closed = "105"
-            }
-        })
-        waitFor { closed }
-        assertEquals("2", api.getAlarmDetails("105").blockingFirst().data!!.status)
+        // 点未读设备的标记：详情弹窗里关闭它的告警
+        ForestPreventFireMarkClickListener(activity).onMarkerClick(list.first { it.id == "201" }.mark)
+        waitFor { findText(activity.window.decorView, "关闭告警") }.performClick()
+        waitFor { (api.getAlarmDetails("101").blockingFirst().data!!.status == "2").takeIf { it } }
     }
 
     @Test
@@ -125,7 +125,7 @@ class AlarmJobsTest {
         val assign: (View) -> Unit = { decor ->
             waitFor { find(decor) { it.id == R.id.assign } }.performClick()
             val employees = waitFor { find(decor) { it is RecyclerView && it.id == com.dravevel.library_common.R.id.recycle_view && (it.adapter?.itemCount ?: 0) > 0 } } as RecyclerView
-            employees.layoutManager!!.findViewByPosition(0)!!.performClick()
+            waitFor { employees.layoutManager!!.findViewByPosition(0) }.performClick()
             decor.findViewById<View>(R.id.submit).performClick()
         }
         act("101", "办结", confirm)
@@ -143,12 +143,22 @@ class AlarmJobsTest {
     }
 
     @Test
-    fun alarmHandleSubmitsTheResultUnderItsState() {
+    fun alarmHandleSubmitsTheResultWithAVoiceRecordUnderItsState() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = open(AlarmHandleActivity::class.java, "id" to "104", "state" to 30)
+        val decor = activity.window.decorView
         activity.findViewById<EditText>(R.id.content).setText("已清理现场")
+        // 录音弹窗：第一次点确定开始录音，第二次结束，录音进入附件
+        activity.findViewById<View>(R.id.audio_record).performClick()
+        waitFor { decor.findViewById<View>(R.id.determine) }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        decor.findViewById<View>(R.id.determine).performClick()
+        waitFor { activity.findViewById<RecyclerView>(R.id.audio).adapter?.itemCount?.takeIf { it == 1 } }
         activity.findViewById<View>(R.id.finish).performClick()
         waitFor { activity.isFinishing.takeIf { it } }
-        assertEquals(listOf(30 to "已清理现场"), api.getAlarmFlows("104").blockingFirst().datas!!.filter { it.method == 30 }.map { it.method to it.detail })
+        val flow = api.getAlarmFlows("104").blockingFirst().datas!!.single { it.method == 30 }
+        assertEquals("已清理现场", flow.detail)
+        assertEquals(1, flow.files!!.size)
     }
 
     @Test
@@ -156,6 +166,8 @@ class AlarmJobsTest {
         val activity = open(IncidentReportActivity::class.java)
         val decor = activity.window.decorView
         fun fill(reason: String) {
+            // 同一按钮一秒内的第二次点击被忽略
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             waitFor { activity.viewModel.typeLiveData.value?.takeIf { it.isNotEmpty() } }
             activity.findViewById<View>(R.id.type).performClick()
             waitFor { findText(decor, "设施损坏") }.performClick()
@@ -185,7 +197,8 @@ class AlarmJobsTest {
 
     private fun <T> waitFor(value: () -> T?): T {
         repeat(100) {
-            idle()
+            // lets the frames that lay out new list rows run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
             Thread.sleep(50)
         }

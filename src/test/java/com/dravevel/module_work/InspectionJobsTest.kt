@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
+import com.dravevel.module_work.activity.InspectionErrorInfoActivity
 import com.dravevel.module_work.activity.InspectionInfoActivity
 import com.dravevel.module_work.activity.InspectionRegisterActivity
 import com.dravevel.module_work.activity.InspectionRegisterAddResActivity
@@ -21,6 +23,8 @@ import com.dravevel.module_work.activity.InspectionReportActivity
 import com.dravevel.module_work.activity.SystemInspectionActivity
 import com.dravevel.module_work.activity.SystemInspectionAdminActivity
 import com.dravevel.module_work.activity.SystemInspectionAdminHitchActivity
+import com.dravevel.module_work.dialog.InspectionDoneDialog
+import com.dravevel.module_work.dialog.InspectioningDialog
 import com.dravevel.module_work.repository.WorkApiService
 import com.dravevel.module_work.repository.pojo.dto.InspectionRegisterListRequest
 import com.dravevel.module_work.repository.pojo.dto.InspectionRequest
@@ -39,6 +43,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * System inspection, fault handling and the inspection register, each screen opened as the started
@@ -148,14 +154,41 @@ class InspectionJobsTest {
         waitFor { findText(decor, "删除") }.performClick()
         waitFor { decor.findViewById<View>(com.dravevel.library_base.R.id.tv_confirm) }.performClick()
         waitFor { (api.getAdminInspectionList(InspectionRequest(pageSize = 100)).blockingFirst().datas!!.size == before - 1).takeIf { it } }
+
+        // 系统巡检的记录（列表末行）可重新巡检：进度框一直显示到巡检完成，然后是结果框
+        val list = admin.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); findText(decor, "重新巡检") }.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is InspectioningDialog)
+        val done = waitFor { (ShadowDialog.getLatestDialog() as? InspectionDoneDialog)?.takeIf { it.isShowing } }
+        assertEquals("1", done.success!!.text.toString())
     }
 
     @Test
-    fun faultScreenShowsManualFaults() {
+    fun checkedManualFaultsAreHandledInABatchAndTheDiagnosisCalendarOpens() {
         val hitch = open(SystemInspectionAdminHitchActivity::class.java, "deviceType" to "camera")
         val decor = hitch.window.decorView
-        // 人工巡检故障页列出故障设备
-        waitFor { findText(decor, "东门摄像机2") ?: findText(decor, "观景台广播") ?: findText(decor, "南门广播") }
+        // 人工巡检故障页列出未处理的故障设备，历史诊断打开日历
+        waitFor { findText(decor, "东门摄像机2") }
+        waitFor { findText(decor, "历史诊断") }.performClick()
+        waitFor { find(decor) { it.id == R.id.calendar_view } }
+
+        findText(decor, "批量处理")!!.performClick()
+        (waitFor { find(decor) { it.id == R.id.check } } as CompoundButton).isChecked = true
+        findText(decor, "完成")!!.performClick()
+        val remark = waitFor { find(decor) { it is EditText && it.id == com.dravevel.library_common.R.id.remark } } as EditText
+        remark.setText("已更换电源")
+        decor.findViewById<View>(com.dravevel.library_common.R.id.determine).performClick()
+        waitFor { (api.getInspectionList(InspectionRequest(pageSize = 100)).blockingFirst().datas!!.first { it.id == "2" }.status == 3).takeIf { it } }
+    }
+
+    @Test
+    fun aFaultyDeviceOfARegisterOpensItsFaultInfo() {
+        val info = open(InspectionRegisterInfoActivity::class.java, "id" to "21")
+        waitFor { findText(info.window.decorView, "故障信息") }.performClick()
+        val next = nextStarted()
+        assertEquals(InspectionErrorInfoActivity::class.java.name, next.component!!.className)
+        val error = Robolectric.buildActivity(InspectionErrorInfoActivity::class.java, next).setup().get()
+        waitFor { findText(error.window.decorView, "设备离线") }
     }
 
     @Test
@@ -190,14 +223,15 @@ class InspectionJobsTest {
         val list = open(InspectionRegisterListActivity::class.java)
         waitFor { list.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount?.takeIf { it > 0 } }
         val info = open(InspectionRegisterInfoActivity::class.java, "id" to stored.id)
-        waitFor { findText(info.window.decorView, "南门广播") }
+        waitFor { findText(info.window.decorView, "设备1:南门广播") }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun <T> waitFor(value: () -> T?): T {
         repeat(100) {
-            idle()
+            // lets the frames that lay out new list rows run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
             Thread.sleep(50)
         }
