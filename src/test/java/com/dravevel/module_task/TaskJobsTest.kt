@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
@@ -75,8 +75,8 @@ class TaskJobsTest {
         address = "南门"
     }
 
-    private fun page(fragments: List<Fragment>, tag: String): RecyclerView =
-        waitFor { fragments.firstOrNull { it.tag == tag }?.view?.let { list(it) } }
+    private fun page(manager: FragmentManager, tag: String): RecyclerView =
+        waitFor { manager.fragments.firstOrNull { it.tag == tag }?.view?.let { list(it) } }
 
     private fun list(view: View): RecyclerView? = view as? RecyclerView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
@@ -91,7 +91,7 @@ class TaskJobsTest {
         assertNotNull(waitFor { findText(home.window.decorView, "该任务正在处理中，点击进入~~") })
 
         tabs.getChildAt(2).findViewById<View>(R.id.rl_content).performClick()
-        val list = waitFor { page(home.supportFragmentManager.fragments, "f2").takeIf { it.childCount > 0 } }
+        val list = waitFor { page(home.supportFragmentManager, "f2").takeIf { it.childCount > 0 } }
         assertEquals(listOf("南区电子巡更"), rows(list).map { it[0] })
     }
 
@@ -190,7 +190,7 @@ class TaskJobsTest {
         server.login()
         val grid = Robolectric.buildActivity(GridMainActivity::class.java).setup().get()
         waitFor { grid.binding.indicator.takeIf { it.childCount == 4 } }
-        val list = waitFor { page(grid.supportFragmentManager.fragments, "f0").takeIf { it.childCount == 3 } }
+        val list = waitFor { page(grid.supportFragmentManager, "f0").takeIf { it.childCount == 3 } }
         assertTrue(rows(list).map { it[0] }.contains("一号网格日常巡护"))
 
         val map = Robolectric.buildActivity(GridMapActivity::class.java, Intent().putExtra("id", "131")).setup().get()
@@ -236,7 +236,7 @@ class TaskJobsTest {
         val fragment = ARouter.getInstance().build("/task/Task").navigation() as TaskFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         waitFor { findText(fragment.requireView(), "全部(2)") }
-        val list = waitFor { page(fragment.childFragmentManager.fragments, "f0").takeIf { it.childCount == 5 } }
+        val list = waitFor { page(fragment.childFragmentManager, "f0").takeIf { it.childCount == 5 } }
         assertTrue(rows(list).map { it[0] }.containsAll(listOf("南区电子巡更", "售票厅能耗超标", "北门设施巡查")))
 
         rows(list).indexOfFirst { it[0] == "售票厅能耗超标" }.let { list.getChildAt(it).performClick() }

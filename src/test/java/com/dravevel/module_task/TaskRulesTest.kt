@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -60,7 +61,7 @@ class TaskRulesTest {
     private fun list(view: View): RecyclerView? = view as? RecyclerView
         ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
 
-    private fun page(fragments: List<Fragment>, tag: String): Fragment = waitFor { fragments.firstOrNull { it.tag == tag && it.view != null } }
+    private fun page(manager: FragmentManager, tag: String): Fragment = waitFor { manager.fragments.firstOrNull { it.tag == tag && it.view != null } }
 
     /** Past the one-second guard against repeated taps. */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
@@ -98,7 +99,7 @@ class TaskRulesTest {
     fun refreshingAListStartsAgainFromItsFirstPage() {
         server.login()
         val home = Robolectric.buildActivity(ElectronicPatrolActivity::class.java).setup().get()
-        val page = page(home.supportFragmentManager.fragments, "f0")
+        val page = page(home.supportFragmentManager, "f0")
         val model = ViewModelProvider(page).get(TaskListViewModel::class.java)
         val rows = list(page.requireView())!!
         // one task a page: showing the end loads the later pages
@@ -148,7 +149,7 @@ class TaskRulesTest {
         grid.window.decorView.findViewById<View>(com.dravevel.library_common.R.id.determine).performClick()
 
         waitFor { tabs(indicator).takeIf { it[0] == "全部/1" } }
-        val rows = list(page(grid.supportFragmentManager.fragments, "f0").requireView())!!
+        val rows = list(page(grid.supportFragmentManager, "f0").requireView())!!
         waitFor { rows.takeIf { it.childCount == 1 } }
         assertEquals("一号网格日常巡护", texts(rows.getChildAt(0))[0])
     }
