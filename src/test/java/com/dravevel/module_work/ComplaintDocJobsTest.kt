@@ -120,11 +120,13 @@ class ComplaintDocJobsTest {
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .filterIsInstance<ComplainHandinglistFragment>().firstOrNull()
         }
+        val model = ViewModelProvider(activity).get(ComplaintHandingListViewModel::class.java)
+        waitFor { model.complaintStatusListBean.value?.takeIf { model.complaintSourceBean.value != null && !model.complaintProblemBean.value.isNullOrEmpty() } }
         fragment.filterPopup()
         val listener = ComplaintFilterPopup::class.java.getDeclaredField("onClickListener")
             .apply { isAccessible = true }.get(fragment.inspectionFilterPopup) as ComplaintFilterPopup.OnClickListener
         listener.determineOnClick(null, null, null, null, "1", "11", null, null)
-        val request = ViewModelProvider(activity).get(ComplaintHandingListViewModel::class.java).complaintHandingRequest
+        val request = model.complaintHandingRequest
         assertEquals("1", request.oneTypeId)
         assertEquals("11", request.twoTypeId)
     }
