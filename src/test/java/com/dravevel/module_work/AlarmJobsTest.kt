@@ -105,6 +105,8 @@ class AlarmJobsTest {
         waitFor { findText(decor, "湖心水质超标") }
         waitFor { findText(decor, "上报领导:请领导处理") }
         assertNotNull(findText(decor, "退回"))
+        // no files: the video group hides its label with the list
+        waitFor { activity.findViewById<View>(R.id.video_txt).takeIf { it.visibility == View.GONE } }
     }
 
     @Test
