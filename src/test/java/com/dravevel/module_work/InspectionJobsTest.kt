@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
@@ -25,9 +26,11 @@ import com.dravevel.module_work.activity.SystemInspectionAdminActivity
 import com.dravevel.module_work.activity.SystemInspectionAdminHitchActivity
 import com.dravevel.module_work.dialog.InspectionDoneDialog
 import com.dravevel.module_work.dialog.InspectioningDialog
+import com.dravevel.module_work.fragment.SystemInspectionHitchFragment
 import com.dravevel.module_work.repository.WorkApiService
 import com.dravevel.module_work.repository.pojo.dto.InspectionRegisterListRequest
 import com.dravevel.module_work.repository.pojo.dto.InspectionRequest
+import com.dravevel.module_work.viewmodel.InspectionListHitViewModel
 import com.dravevel.testsupport.StubServerRule
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.After
@@ -179,6 +182,21 @@ class InspectionJobsTest {
         remark.setText("已更换电源")
         decor.findViewById<View>(com.dravevel.library_common.R.id.determine).performClick()
         waitFor { (api.getInspectionList(InspectionRequest(pageSize = 100)).blockingFirst().datas!!.first { it.id == "2" }.status == 3).takeIf { it } }
+    }
+
+    @Test
+    fun theFaultFilterReloadsWithTheTypedDeviceName() {
+        val hitch = open(SystemInspectionAdminHitchActivity::class.java, "deviceType" to "camera")
+        val decor = hitch.window.decorView
+        waitFor { findText(decor, "东门摄像机2") }
+        val page = waitFor {
+            hitch.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<SystemInspectionHitchFragment>().firstOrNull { it.isResumed }
+        }
+        page.filterPopup()
+        (waitFor { find(decor) { it is EditText && it.id == R.id.name } } as EditText).setText("东门摄像机2")
+        find(decor) { it.id == R.id.tv_ensure }!!.performClick()
+        assertEquals("东门摄像机2", ViewModelProvider(page).get(InspectionListHitViewModel::class.java).inspectionRequest.deviceName)
     }
 
     @Test
