@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -188,10 +190,10 @@ class InspectionJobsTest {
     fun theFaultFilterReloadsWithTheTypedDeviceName() {
         val hitch = open(SystemInspectionAdminHitchActivity::class.java, "deviceType" to "camera")
         val decor = hitch.window.decorView
-        waitFor { findText(decor, "东门摄像机2") }
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         val page = waitFor {
-            hitch.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<SystemInspectionHitchFragment>().firstOrNull { it.isResumed }
+            all(hitch.supportFragmentManager).filterIsInstance<SystemInspectionHitchFragment>()
+                .firstOrNull { page -> page.view?.let { findText(it, "东门摄像机2") } != null }
         }
         page.filterPopup()
         (waitFor { find(decor) { it is EditText && it.id == R.id.name } } as EditText).setText("东门摄像机2")
