@@ -373,9 +373,7 @@ public class ApiServer {
                 JsonObject sent = body.deepCopy();
                 reply = run(r[2], coll, fields(r[4]), params, body, me, raw, type);
                 if (r.length > 6 && reply != null && reply.get("code").getAsInt() == 1) {
-                    Map<String, String> step = fields(r[6]);
-                    step.replaceAll((k, v) -> v.equals("$name") ? employeeName(me) : v);
-                    run("add", r[5], step, params, sent, me, raw, type);
+                    run("add", r[5], fields(r[6]), params, sent, me, raw, type);
                 }
             }
             if (reply == null) {
@@ -688,9 +686,12 @@ public class ApiServer {
         }
     }
 
-    private static String value(String v, Integer me, JsonObject o) {
+    private String value(String v, Integer me, JsonObject o) {
         if (v.equals("$now") || v.equals("$today")) {
             return new SimpleDateFormat(v.equals("$now") ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").format(new Date());
+        }
+        if (v.equals("$name")) {
+            return employeeName(me);
         }
         return v.equals("$me") ? String.valueOf(me) : v.equals("$id") && o != null ? str(o, "id") : v;
     }

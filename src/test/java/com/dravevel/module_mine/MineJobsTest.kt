@@ -36,6 +36,9 @@ import com.dravevel.module_mine.activity.SpeakSettingActivity
 import com.dravevel.module_mine.repository.MineApiService
 import com.dravevel.module_mine.repository.pojo.vo.SignInRecordInfo
 import com.dravevel.testsupport.StubServerRule
+import com.dravevel.testsupport.idle
+import com.dravevel.testsupport.nextStarted
+import com.dravevel.testsupport.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -266,20 +269,6 @@ class MineJobsTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Waits for the requests a screen makes until [value] gives something. */
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time")
-    }
-
-    private fun nextStarted(): Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
     private fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
 

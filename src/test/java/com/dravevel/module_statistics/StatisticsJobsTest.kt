@@ -38,6 +38,9 @@ import com.dravevel.module_statistics.fragment.SaleBackAnalysisFragment
 import com.dravevel.module_statistics.fragment.SaleGoodsAnalysisFragment
 import com.dravevel.module_statistics.repository.StatisticsApiService
 import com.dravevel.testsupport.StubServerRule
+import com.dravevel.testsupport.idle
+import com.dravevel.testsupport.nextStarted
+import com.dravevel.testsupport.waitFor
 import com.github.mikephil.charting.charts.Chart
 import com.google.gson.reflect.TypeToken
 import org.junit.After
@@ -226,21 +229,8 @@ class StatisticsJobsTest {
     private fun pieLabels(chart: Chart<*>): List<String> =
         chart.data?.dataSets?.flatMap { set -> (0 until set.entryCount).map { (set.getEntryForIndex(it) as com.github.mikephil.charting.data.PieEntry).label } } ?: emptyList()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Lets the counting animations of the cards run to their end. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time")
-    }
-
-    private fun nextStarted(): Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
     private fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
 

@@ -24,6 +24,9 @@ import com.dravevel.module_statistics.fragment.VehicleBayonetFragment
 import com.dravevel.module_statistics.fragment.VehicleLengthOfStayFragment
 import com.dravevel.module_statistics.widget.TimeSevenDayPick
 import com.dravevel.testsupport.StubServerRule
+import com.dravevel.testsupport.idle
+import com.dravevel.testsupport.nextStarted
+import com.dravevel.testsupport.waitFor
 import com.github.mikephil.charting.charts.Chart
 import com.github.mikephil.charting.data.PieEntry
 import com.lxj.xpopup.core.BasePopupView
@@ -222,19 +225,6 @@ class StatisticsPart2JobsTest {
         }
         return null
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time")
-    }
-
-    private fun nextStarted(): Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
     private fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
 }

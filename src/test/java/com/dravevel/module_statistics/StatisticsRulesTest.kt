@@ -25,6 +25,8 @@ import com.dravevel.module_statistics.repository.pojo.vo.AirBean
 import com.dravevel.module_statistics.repository.pojo.vo.WaterBean
 import com.dravevel.module_statistics.widget.TimePick
 import com.dravevel.testsupport.StubServerRule
+import com.dravevel.testsupport.idle
+import com.dravevel.testsupport.waitFor
 import com.haibin.calendarview.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -158,16 +160,5 @@ class StatisticsRulesTest {
             for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
         }
         return null
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time")
     }
 }

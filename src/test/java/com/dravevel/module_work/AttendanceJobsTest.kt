@@ -28,6 +28,8 @@ import com.dravevel.module_work.viewmodel.ClockViewMode
 import com.dravevel.module_work.viewmodel.AddSupplementCardViewModel
 import com.dravevel.library_common.bean.Employee
 import com.dravevel.testsupport.StubServerRule
+import com.dravevel.testsupport.idle
+import com.dravevel.testsupport.waitFor
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import org.junit.After
@@ -163,17 +165,6 @@ class AttendanceJobsTest {
 
     /** The list row that holds the view */
     private fun itemOf(view: View): View = if (view.parent is RecyclerView) view else itemOf(view.parent as View)
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time")
-    }
 
     private fun day(y: Int, m: Int, d: Int) = Calendar().apply { year = y; month = m; day = d }
 

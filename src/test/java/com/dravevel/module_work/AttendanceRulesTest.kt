@@ -16,6 +16,7 @@ import com.dravevel.module_work.viewmodel.SupplementCardApplyInfoViewModel
 import com.dravevel.module_work.warrper.NotJoinedCallback
 import com.dravevel.module_work.warrper.RosterNotJoinedCallback
 import com.dravevel.testsupport.StubServerRule
+import com.dravevel.testsupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -49,15 +50,6 @@ class AttendanceRulesTest {
     fun signedIn() {
         server.login()
         repository = WorkRepository(RetrofitClient.getInstance().create(WorkApiService::class.java))
-    }
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time")
     }
 
     private fun clockRecord(id: String) = repository.getClockRecord("2026-12-16").blockingFirst().datas!!.first { it.id == id }

@@ -26,6 +26,8 @@ import com.dravevel.module_work.viewmodel.ComplaintHandingListViewModel
 import com.dravevel.module_work.viewmodel.DocDetailChildViewModel
 import com.dravevel.module_work.widget.ComplaintFilterPopup
 import com.dravevel.testsupport.StubServerRule
+import com.dravevel.testsupport.idle
+import com.dravevel.testsupport.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -178,17 +180,6 @@ class ComplaintDocJobsTest {
         row.performClick()
         val started = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         return title to Robolectric.buildActivity(DocumentDetailActivity::class.java, started).setup().get()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time")
     }
 
     private fun findText(view: View, text: String): View? = find(view) { it is TextView && it.text.toString() == text }

@@ -27,6 +27,9 @@ import com.dravevel.module_work.activity.SystemInspectionActivity
 import com.dravevel.module_work.activity.SystemInspectionAdminActivity
 import com.dravevel.module_work.activity.WebViewActivity
 import com.dravevel.testsupport.StubServerRule
+import com.dravevel.testsupport.idle
+import com.dravevel.testsupport.nextStarted
+import com.dravevel.testsupport.waitFor
 import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -210,19 +213,6 @@ class WorkbenchNoticeJobsTest {
         assertEquals(url, shadowOf(web.binding.webview).lastLoadedUrl)
         assertNotNull(findText(web.window.decorView, "游览指南"))
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time")
-    }
-
-    private fun nextStarted(): Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
     private fun View.parentView(): View = parent as View
 
