@@ -51,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -126,9 +127,14 @@ class MineJobsTest {
         idle()
         assertEquals(View.VISIBLE, info.binding.etEmail.visibility)
         info.binding.etEmail.setText("zw@example.com")
+        // a picker used after typing rebinds the screen and keeps what was typed
+        info.binding.genderCl.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 1, 1)
+        waitFor { (info.binding.genderValue.text.toString() == "女").takeIf { it } }
         info.findViewById<View>(R.id.right).performClick()
 
-        waitFor { (api.getEmployeeDetail("1").blockingFirst().data!!.email == "zw@example.com").takeIf { it } }
+        waitFor { api.getEmployeeDetail("1").blockingFirst().data!!.takeIf { it.gender == "2" } }
+        assertEquals("zw@example.com", api.getEmployeeDetail("1").blockingFirst().data!!.email)
         assertEquals(View.GONE, info.binding.etEmail.visibility)
     }
 

@@ -55,7 +55,7 @@ class PersonalInfoActivity : Hilt_PersonalInfoActivity() {
     private fun choose(title: String, items: List<String>, set: (Employee, Int) -> Unit) {
         val employee = editable() ?: return
         AlertDialog.Builder(this).setTitle(title).setItems(items.toTypedArray()) { _, which ->
-            set(employee, which)
+            set(keepTyped(employee), which)
             viewModel.employee.notifyChange()
         }.show()
     }
@@ -64,19 +64,27 @@ class PersonalInfoActivity : Hilt_PersonalInfoActivity() {
         val employee = editable() ?: return
         val now = Calendar.getInstance()
         DatePickerDialog(this, { _, year, month, day ->
-            set(employee, String.format("%04d-%02d-%02d", year, month + 1, day))
+            set(keepTyped(employee), String.format("%04d-%02d-%02d", year, month + 1, day))
             viewModel.employee.notifyChange()
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
     }
 
     private fun save() {
         val employee = viewModel.employee.get() ?: return
+        viewModel.updateEmployeeDetail(keepTyped(employee))
+    }
+
+    /**
+     * The edit fields are bound one way: what was typed goes into the employee before a picker
+     * rebinds the screen, and before it is saved.
+     */
+    private fun keepTyped(employee: Employee): Employee {
         employee.email = binding.etEmail.text.toString()
         employee.wechat = binding.etWechat.text.toString()
         employee.telArea = binding.etLandline.text.toString()
         employee.nativePlace = binding.etHometown.text.toString()
         employee.graduatedSchool = binding.etGraduatedSchool.text.toString()
         employee.major = binding.etMajor.text.toString()
-        viewModel.updateEmployeeDetail(employee)
+        return employee
     }
 }
