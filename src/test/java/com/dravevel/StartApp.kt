@@ -21,8 +21,8 @@ import java.io.File
 
 /**
  * The README's start command (not a test): the stand-in API server, the app from AppApplication with
- * RELEASE_BASE_API_URL pointed at the server, and the launcher activity; prints what the screen shows
- * and saves a screenshot to target/start.png.
+ * RELEASE_BASE_API_URL and UPDATE_URL pointed at the server, and the launcher activity; prints what
+ * the screen shows and saves a screenshot to target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

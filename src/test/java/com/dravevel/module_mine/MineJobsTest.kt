@@ -53,6 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -157,6 +158,14 @@ class MineJobsTest {
         setUp.window.decorView.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
         assertNull(MMKVUtils.decodeString(MMKVGlobal.LOGIN_INFO))
+    }
+
+    @Test
+    fun versionCheckIsAnsweredByTheStandInServer() {
+        val setUp = Robolectric.buildActivity(SetUpActivity::class.java).setup().get()
+        idle()
+        findText(setUp.window.decorView, "版本更新")!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已是最新版本!" } }
     }
 
     @Test

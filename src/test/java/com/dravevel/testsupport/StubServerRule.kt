@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Starts the stand-in API server for one test and points the app at this machine: the server's
- * loopback URL goes into RELEASE_BASE_API_URL and the intercom address into XUNYI_LOCAL_IP, after
- * the application has written its own values (rules run once the application is created).
+ * loopback URL goes into RELEASE_BASE_API_URL, its version route into UPDATE_URL and the intercom
+ * address into XUNYI_LOCAL_IP, after the application has written its own values (rules run once the
+ * application is created).
  */
 class StubServerRule : ExternalResource() {
     lateinit var server: ApiServer
@@ -28,6 +29,7 @@ class StubServerRule : ExternalResource() {
         server = ApiServer()
         baseUrl = server.start()
         SPUtils.getInstance().put("RELEASE_BASE_API_URL", baseUrl)
+        SPUtils.getInstance().put("UPDATE_URL", baseUrl + "appserives/Services.aspx")
         SPUtils.getInstance().put("XUNYI_LOCAL_IP", "127.0.0.1")
     }
 

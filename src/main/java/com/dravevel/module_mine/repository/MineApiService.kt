@@ -163,7 +163,7 @@ interface MineApiService {
      * @param url
      */
     @GET
-    fun checkUpdate(@Url url: String = "http://app.vendor.example/appserives/Services.aspx",
+    fun checkUpdate(@Url url: String = HttpGlobal.Update.URL.ifEmpty { "http://app.vendor.example/appserives/Services.aspx" },
                     @Query("AppId") appId: String = HttpGlobal.Update.APP_ID,
                     @Query("Method") method: String = "AppVersion",
                     @Query("token") token: String = "YOUR_UPDATE_TOKEN",
