@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.pojo.LoginInfo
+import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView
@@ -31,6 +32,7 @@ import com.dravevel.module_mine.activity.PersonalInfoActivity
 import com.dravevel.module_mine.activity.PwdUpdateActivity
 import com.dravevel.module_mine.activity.ScenicListActivity
 import com.dravevel.module_mine.activity.SetUpActivity
+import com.dravevel.module_mine.activity.SetUplActivityHL
 import com.dravevel.module_mine.activity.SignInActivity
 import com.dravevel.module_mine.activity.SpeakSettingActivity
 import com.dravevel.module_mine.repository.MineApiService
@@ -166,6 +168,21 @@ class MineJobsTest {
         idle()
         findText(setUp.window.decorView, "版本更新")!!.performClick()
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已是最新版本!" } }
+    }
+
+    @Test
+    fun hlBuildShowsItsOwnMeTabThatOpensItsSettings() {
+        CheckVersionUtil.whichVersion = "hl"
+        try {
+            server.login()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<RadioGroup>(com.dravevel.module_main.R.id.rgTab).getChildAt(3).performClick()
+            val view = waitFor { main.supportFragmentManager.fragments.firstOrNull { it.isVisible && it.tag == "/mine/MineHL" }?.view }
+            waitFor { view.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(3) }.performClick()
+            assertEquals(SetUplActivityHL::class.java.name, nextStarted().component!!.className)
+        } finally {
+            CheckVersionUtil.whichVersion = ""
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.pojo.LoginInfo
+import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_main.BR
 import com.dravevel.module_main.R
@@ -24,8 +25,10 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
 
-    // The tab pages live in other modules and are found by their routes, in the order of the tabs.
-    private val tabPaths = arrayOf("/home/Home", "/workbench/Work", "/statistics/Statistics", "/mine/Mine")
+    // The tab pages live in other modules and are found by their routes, in the order of the tabs;
+    // the "hl" build has its own Me tab.
+    private val tabPaths = arrayOf("/home/Home", "/workbench/Work", "/statistics/Statistics",
+        if (CheckVersionUtil.getWhichVersion() == "hl") "/mine/MineHL" else "/mine/Mine")
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_main
 
