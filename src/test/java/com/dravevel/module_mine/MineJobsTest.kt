@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.pojo.LoginInfo
+import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView
@@ -31,6 +32,7 @@ import com.dravevel.module_mine.activity.PersonalInfoActivity
 import com.dravevel.module_mine.activity.PwdUpdateActivity
 import com.dravevel.module_mine.activity.ScenicListActivity
 import com.dravevel.module_mine.activity.SetUpActivity
+import com.dravevel.module_mine.activity.SetUplActivityHL
 import com.dravevel.module_mine.activity.SignInActivity
 import com.dravevel.module_mine.activity.SpeakSettingActivity
 import com.dravevel.module_mine.repository.MineApiService
@@ -51,7 +53,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -126,9 +130,14 @@ class MineJobsTest {
         idle()
         assertEquals(View.VISIBLE, info.binding.etEmail.visibility)
         info.binding.etEmail.setText("zw@example.com")
+        // a picker used after typing rebinds the screen and keeps what was typed
+        info.binding.genderCl.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 1, 1)
+        waitFor { (info.binding.genderValue.text.toString() == "女").takeIf { it } }
         info.findViewById<View>(R.id.right).performClick()
 
-        waitFor { (api.getEmployeeDetail("1").blockingFirst().data!!.email == "zw@example.com").takeIf { it } }
+        waitFor { api.getEmployeeDetail("1").blockingFirst().data!!.takeIf { it.gender == "2" } }
+        assertEquals("zw@example.com", api.getEmployeeDetail("1").blockingFirst().data!!.email)
         assertEquals(View.GONE, info.binding.etEmail.visibility)
     }
 
@@ -151,6 +160,29 @@ class MineJobsTest {
         setUp.window.decorView.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
         assertNull(MMKVUtils.decodeString(MMKVGlobal.LOGIN_INFO))
+    }
+
+    @Test
+    fun versionCheckIsAnsweredByTheStandInServer() {
+        val setUp = Robolectric.buildActivity(SetUpActivity::class.java).setup().get()
+        idle()
+        findText(setUp.window.decorView, "版本更新")!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已是最新版本!" } }
+    }
+
+    @Test
+    fun hlBuildShowsItsOwnMeTabThatOpensItsSettings() {
+        CheckVersionUtil.whichVersion = "hl"
+        try {
+            server.login()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<RadioGroup>(com.dravevel.module_main.R.id.rgTab).getChildAt(3).performClick()
+            val view = waitFor { main.supportFragmentManager.fragments.firstOrNull { it.isVisible && it.tag == "/mine/MineHL" }?.view }
+            waitFor { view.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(3) }.performClick()
+            assertEquals(SetUplActivityHL::class.java.name, nextStarted().component!!.className)
+        } finally {
+            CheckVersionUtil.whichVersion = ""
+        }
     }
 
     @Test
