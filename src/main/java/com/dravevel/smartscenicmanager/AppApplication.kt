@@ -4,6 +4,8 @@ import android.content.Context
 
 import androidx.multidex.MultiDex
 
+import cn.jpush.android.api.JPushInterface
+
 import com.dravevel.library_base.config.ModuleLifecycleConfig
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.library_common.utils.AppSignChecker
@@ -38,6 +40,8 @@ class AppApplication : Hilt_AppApplication() {
 
         MultiDex.install(this);
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
+        //极光推送
+        JPushInterface.init(this)
     }
 
 }

@@ -6,6 +6,8 @@ import android.content.Intent
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import cn.jpush.android.api.JPushInterface
+
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.global.MMKVGlobal
@@ -69,6 +71,8 @@ class ScenicListViewModel(application: Application, mineRepository: MineReposito
         MMKVUtils.encode(MMKVGlobal.LOGIN_INFO, GsonUtils.toJson(loginInfo))
         val profile = loginInfo.profile
         SPUtils.getInstance().put("user_id", profile.employee.id)
+        // 推送别名为员工id，退出登录时删除
+        JPushInterface.setAlias(getApplication<Application>(), profile.employee.id, profile.employee.id.toString())
         SPUtils.getInstance().put("xunyi_num", profile.rcsUser?.rcsNum ?: "")
         SPUtils.getInstance().put("duty", profile.duty ?: "")
         SPUtils.getInstance().put("app_code", profile.config?.appRecordCode ?: "")
