@@ -37,6 +37,7 @@ import com.dravevel.module_statistics.fragment.SaleAnalysisFragment
 import com.dravevel.module_statistics.fragment.SaleBackAnalysisFragment
 import com.dravevel.module_statistics.fragment.SaleGoodsAnalysisFragment
 import com.dravevel.module_statistics.repository.StatisticsApiService
+import com.dravevel.module_statistics.widget.TimePick
 import com.dravevel.testsupport.StubServerRule
 import com.dravevel.testsupport.idle
 import com.dravevel.testsupport.nextStarted
@@ -167,17 +168,23 @@ class StatisticsJobsTest {
     }
 
     @Test
-    fun securityDataShowsAlarmsDevicesAndEnergy() {
+    fun securityDataShowsAlarmsDevicesAndEnergyAndKeepsThemForAYearWithoutRateOrExcessRecords() {
         val page = open(SecurityDataActivity::class.java, menuOf("DATA_CENTER_SECURITY"))
         val alarm = fragment<AlarmAnalysisFragment>(page)
         waitFor { text(alarm.requireView(), R.id.total_amount).takeIf { it.contains("214") } }
         assertTrue(chartLabels(alarm.requireView().findViewById(R.id.bar_chart)).containsAll(listOf("火情告警", "越界告警", "客流超限", "设备告警")))
+        pickYearWithoutRecords(alarm.requireView())
+        assertTrue(text(alarm.requireView(), R.id.total_amount).contains("214"))
         page.binding.viewPager2.currentItem = 1
         val device = fragment<AlarmDeviceErrorFragment>(page)
         waitFor { text(device.requireView(), R.id.total_amount).takeIf { it.contains("326") } }
+        pickYearWithoutRecords(device.requireView())
+        assertTrue(text(device.requireView(), R.id.total_amount).contains("326"))
         page.binding.viewPager2.currentItem = 2
         val energy = fragment<AlarmEnergyFragment>(page)
         waitFor { text(energy.requireView(), R.id.value1).takeIf { it == "620KWh" } }
+        pickYearWithoutRecords(energy.requireView())
+        assertEquals("620KWh", text(energy.requireView(), R.id.value1))
     }
 
     @Test
@@ -228,6 +235,13 @@ class StatisticsJobsTest {
 
     private fun pieLabels(chart: Chart<*>): List<String> =
         chart.data?.dataSets?.flatMap { set -> (0 until set.entryCount).map { (set.getEntryForIndex(it) as com.github.mikephil.charting.data.PieEntry).label } } ?: emptyList()
+
+    /** Picks this year, for which the stand-in store holds no finish rate, online rate or energy excess, and lets the replies land. */
+    private fun pickYearWithoutRecords(page: View) {
+        findText(page.findViewById<TimePick>(R.id.time_pick).binding.indicator, "年")!!.performClick()
+        assertEquals(java.time.LocalDate.now().year.toString(), text(page, R.id.pick))
+        repeat(20) { idle(); Thread.sleep(50) }
+    }
 
     /** Lets the counting animations of the cards run to their end. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -29,6 +29,8 @@ import com.dravevel.testsupport.nextStarted
 import com.dravevel.testsupport.waitFor
 import com.github.mikephil.charting.charts.Chart
 import com.github.mikephil.charting.data.PieEntry
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
 import com.lxj.xpopup.core.BasePopupView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -44,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDate
 
 /**
  * The passenger-flow, ticket and vehicle pages and the full-screen charts, opened as the statistics
@@ -145,12 +148,21 @@ class StatisticsPart2JobsTest {
     }
 
     @Test
-    fun pickingAHolidaySwitchesToItsLineChartAndAllBringsTheBarsBack() {
+    @Config(qualifiers = "land")
+    fun pickingDaysAndAHolidaySwitchesToItsLineChartWhoseFullScreenOpensOnThoseDays() {
         val page = open(PassengerFlowStatisticsActivity::class.java, menu(
             "PASSENGER_ANALYSIS_HOLIDAYS" to "PASSENGER_ANALYSIS_HOLIDAYS_PASSENGER_FLOW"))
         val holiday = fragment<PassengerFlowHolidayFragment>(page)
         val view = holiday.requireView()
         waitFor { labels(view.findViewById(R.id.horizontal_bar_chart)).takeIf { it.isNotEmpty() } }
+        val first = LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        val last = first.plusDays(9)
+        view.findViewById<View>(R.id.pick).performClick()
+        val calendar = waitFor { findView(page.window.decorView) { it is CalendarView } as CalendarView? }
+        listOf(first, last).forEach { calendar.onDayClick(Calendar().apply { year = it.year; month = it.monthValue; day = it.dayOfMonth }) }
+        findView(page.window.decorView) { it.id == R.id.determine }!!.performClick()
+        val days = "${first.year}.${first.monthValue}.1~${last.year}.${last.monthValue}.10"
+        assertEquals(days, text(view, R.id.pick))
         view.findViewById<View>(R.id.passenger_flow_holiday).performClick()
         waitFor { popupItem(page, "国庆节") }.performClick()
         assertEquals(listOf("10-01", "10-02", "10-03", "10-04", "10-05", "10-06", "10-07"),
@@ -158,6 +170,13 @@ class StatisticsPart2JobsTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.card_chart2).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.card_chart).visibility)
         assertTrue(text(view, R.id.total_people).contains("10,000"))
+
+        view.findViewById<View>(R.id.full_screen2).performClick()
+        val full = open(ChartFullScreenActivity::class.java, nextStarted())
+        assertEquals(listOf("10-01", "10-02", "10-03", "10-04", "10-05", "10-06", "10-07"),
+            waitFor { labels(full.binding.lineChart).takeIf { it.isNotEmpty() } })
+        assertEquals(days, text(full.binding.timePick, R.id.pick))
+        assertEquals(listOf(first, last), full.binding.timePick.selectRange!!.map { LocalDate.of(it.year, it.month, it.day) })
     }
 
     @Test

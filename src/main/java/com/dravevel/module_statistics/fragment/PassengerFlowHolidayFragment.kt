@@ -206,7 +206,7 @@ class PassengerFlowHolidayFragment :
                     "data1",
                     if (bottomMenuSelectedPosition == 0) null else viewModel.holidayEvent.value!![bottomMenuSelectedPosition - 1].label
                 )
-                .withString("curyear", statisticsTime)
+                .withString("curday", statisticsTime?.let { "$it-$endTime" })
                 .withString("curTimeType", timeType)
                 .navigation()
         }

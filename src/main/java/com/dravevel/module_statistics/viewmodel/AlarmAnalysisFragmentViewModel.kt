@@ -67,10 +67,7 @@ class AlarmAnalysisFragmentViewModel(application: Application, statisticsReposit
                 }
                 .subscribeWith(object : AppDisposableObserver<AppResponse<AlarmFinishRate>>() {
                     public override  fun onSuccess(result: AppResponse<AlarmFinishRate>) {
-                        val res = result.data
-                        // Unlike the other two requests, a null data is posted as is, so observers
-                        // of alarmFinishrateData must accept null.
-                        alarmFinishrateData.setValue(res)
+                        result.data?.let { alarmFinishrateData.setValue(it) }
                         loadSirLiveEvent.setValue(SuccessCallback::class.java)
                     }
 

@@ -63,10 +63,7 @@ class AlarmDeviceErrorFragmentViewModel(application: Application, statisticsRepo
                 }
                 .subscribeWith(object : AppDisposableObserver<AppResponse<AlarmDeviceOnlineRate>>() {
                     public override  fun onSuccess(result: AppResponse<AlarmDeviceOnlineRate>) {
-                        val res = result.data
-                        // Posted without a null check, unlike the overview and analysis results,
-                        // so alarmRateData can emit null.
-                        alarmRateData.setValue(res)
+                        result.data?.let { alarmRateData.setValue(it) }
                         loadSirLiveEvent.setValue(SuccessCallback::class.java)
                     }
 

@@ -76,8 +76,7 @@ class AlarmEnergyFragmentViewModel(
                 .subscribeWith(object :
                     AppDisposableObserver<AppResponse<EnergyConsumptionExcessOverview>>() {
                     override fun onSuccess(t: AppResponse<EnergyConsumptionExcessOverview>) {
-                        // Not null-guarded: a response without data posts null to observers.
-                        energyExceedOverviewData.value = t.data
+                        t.data?.let { energyExceedOverviewData.value = it }
                         loadSirLiveEvent.value = SuccessCallback::class.java
                     }
 
