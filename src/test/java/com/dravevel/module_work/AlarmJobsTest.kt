@@ -84,6 +84,16 @@ class AlarmJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
+    fun aTapOnAnAlarmRowOpensItsDetails() {
+        val activity = open(MonitorForecastActivity::class.java, "menu" to "")
+        (waitFor { findText(activity.window.decorView, "告警来源：北坡林区监测点") }.parent as View).performClick()
+        val next = nextStarted()
+        assertEquals(AlarmDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("101", next.getStringExtra("id"))
+    }
+
+    @Test
     fun forestFireMapMarksUnreadDevicesAndClosesAnAlarm() {
         val activity = open(ForestPreventFireActivity::class.java, "type" to 1)
         val list = waitFor { activity.viewModel.detectionGisList.value?.takeIf { it.size >= 3 } }

@@ -140,7 +140,9 @@ class AttendanceJobsTest {
         assertEquals("1", stored.state)
 
         val list = Robolectric.buildActivity(LeaveListActivity::class.java).setup().get()
-        itemOf(waitFor { findText(list.window.decorView, "回家探亲") }).performClick()
+        val row = itemOf(waitFor { findText(list.window.decorView, "回家探亲") })
+        assertNotNull(findText(row, "审批中"))
+        row.performClick()
         val open = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(LeaveApplyInfoActivity::class.java.name, open.component!!.className)
 

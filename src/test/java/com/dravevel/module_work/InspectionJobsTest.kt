@@ -173,7 +173,8 @@ class InspectionJobsTest {
         val hitch = open(SystemInspectionAdminHitchActivity::class.java, "deviceType" to "camera")
         val decor = hitch.window.decorView
         // 人工巡检故障页列出未处理的故障设备，历史诊断打开日历
-        waitFor { findText(decor, "东门摄像机2") }
+        (waitFor { findText(decor, "东门摄像机2") }.parent as View).performClick()
+        assertEquals(InspectionInfoActivity::class.java.name, nextStarted().component!!.className)
         waitFor { findText(decor, "历史诊断") }.performClick()
         waitFor { find(decor) { it.id == R.id.calendar_view } }
 
@@ -215,6 +216,9 @@ class InspectionJobsTest {
     fun aRegisterWithADeviceRecordIsStoredAndListedWithItsDetail() {
         val register = open(InspectionRegisterActivity::class.java)
         val decor = register.window.decorView
+        register.findViewById<View>(R.id.iv_right_icon).performClick()
+        val records = nextStarted()
+        assertEquals(InspectionRegisterListActivity::class.java.name, records.component!!.className)
         register.findViewById<View>(R.id.tv_eq_type).performClick()
         waitFor { findText(decor, "广播") }.rootOfRow().performClick()
         idle()
@@ -240,8 +244,11 @@ class InspectionJobsTest {
             .last()
         assertEquals("南门广播", stored.devices!!.single().deviceName)
 
-        val list = open(InspectionRegisterListActivity::class.java)
-        waitFor { list.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount?.takeIf { it > 0 } }
+        val list = Robolectric.buildActivity(InspectionRegisterListActivity::class.java, records).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        // 点记录的内容打开该条登记
+        (waitFor { rows.layoutManager!!.findViewByPosition(0) }.findViewById<View>(R.id.title).parent as View).performClick()
+        assertEquals(InspectionRegisterInfoActivity::class.java.name, nextStarted().component!!.className)
         val info = open(InspectionRegisterInfoActivity::class.java, "id" to stored.id)
         waitFor { findText(info.window.decorView, "设备1:南门广播") }
     }

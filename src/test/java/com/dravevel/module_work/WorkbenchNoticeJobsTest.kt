@@ -18,6 +18,7 @@ import com.dravevel.module_mine.repository.pojo.vo.DeptIds
 import com.dravevel.module_mine.repository.pojo.vo.NewsInfo
 import com.dravevel.module_mine.activity.PersonalInfoActivity
 import com.dravevel.module_work.activity.AddressBookActivity
+import com.dravevel.module_work.activity.CommentActivity
 import com.dravevel.module_work.activity.DepartmentActivity
 import com.dravevel.module_work.activity.InspectionRegisterActivity
 import com.dravevel.module_work.activity.NotifyActivity
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -76,11 +78,14 @@ class WorkbenchNoticeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // 监测指挥一组的网评管理也排得下
     fun workbenchTabShowsTheServersTilesAndATileOpensItsScreen() {
         val view = workbench()
         assertTrue(texts(view).containsAll(listOf("内部通知", "信息发布", "加班考勤", "系统巡检")))
         findText(view, "通讯录")!!.parentView().performClick()
         assertEquals(AddressBookActivity::class.java.name, nextStarted().component!!.className)
+        findText(view, "网评管理")!!.parentView().performClick()
+        assertEquals(CommentActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import androidx.activity.viewModels
 import androidx.databinding.Observable
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_common.widget.BottomMenuPopup
 import com.dravevel.library_common.widget.datePicker.DatePickerPopup
 import com.dravevel.library_common.widget.datePicker.DateType
@@ -21,6 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
+@Route(path = "/workbench/Attendance/Comment")
 @AndroidEntryPoint
 class CommentActivity :
     Hilt_CommentActivity() {

@@ -91,6 +91,7 @@ class InspectionRegisterActivity : Hilt_InspectionRegisterActivity() {
 
     override fun initView() {
         super.initView()
+        binding.include.toolbarViewModel = viewModel.toolbarViewModel
         binding.rcDeviceList.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = deviceAdapter

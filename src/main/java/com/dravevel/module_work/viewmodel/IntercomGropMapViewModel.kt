@@ -500,7 +500,7 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
         popupWindow.contentView = popView
         val windowManager = context.windowManager
         val display = windowManager.defaultDisplay
-        val param = display.width / 1000 * 900
+        val param = display.width * 900 / 1000
         popupWindow.setWidth(param)
         val rlDissmiss: ImageView = popView.findViewById(R.id.iv_right_dissmiss)
         rlDissmiss.setOnClickListener {
