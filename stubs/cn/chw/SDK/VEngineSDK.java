@@ -1,12 +1,16 @@
 // Stand-in for the intercom/video engine of the vendor SDK (cn.chw.SDK.VEngineSDK, a device and
 // server SDK that no registry serves and that is not rebuilt here). It sends no media and reaches
 // no server: it keeps the state the app sets (engine settings, registration, calls, conferences,
-// talk groups, the floor) and reports through the registered VEngine_CallBack as the engine does,
-// on the calling thread. Talk groups and their members are only those given to putPttGroup; a test
-// raises an incoming call with incomingCall, and any other event through getCallBack().
+// talk groups, the floor) and reports through the registered VEngine_CallBack as the engine does:
+// its events reach the app on the main looper after the call that raised them has returned, as the
+// device's arrive once the server has answered. Talk groups and their members are only those given
+// to putPttGroup; a test raises an incoming call with incomingCall, and any other event through
+// getCallBack().
 package cn.chw.SDK;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.SurfaceView;
 
@@ -119,6 +123,7 @@ public class VEngineSDK {
     private String floorGroup;
     private int nextCallId = 1;
     private int nextConf = 1;
+    private final Handler events = new Handler(Looper.getMainLooper());
 
     public static synchronized VEngineSDK GetInstance() {
         if (instance == null) {
@@ -164,11 +169,10 @@ public class VEngineSDK {
             number = username;
             registered = true;
         }
-        if (callBack != null) {
-            callBack.notifyRegState(true, 200, "register success");
-        }
-        if (serverListener != null) {
-            serverListener.onPublishSuccess();
+        event(cb -> cb.notifyRegState(true, 200, "register success"));
+        OnConnectBusinessServerListener listener = serverListener;
+        if (listener != null) {
+            events.post(listener::onPublishSuccess);
         }
         return true;
     }
@@ -185,11 +189,10 @@ public class VEngineSDK {
         }
         confs.clear();
         floorGroup = null;
-        if (callBack != null) {
-            callBack.notifyRegState(false, 0, "unregister");
-        }
-        if (serverListener != null) {
-            serverListener.onDisconnect();
+        event(cb -> cb.notifyRegState(false, 0, "unregister"));
+        OnConnectBusinessServerListener listener = serverListener;
+        if (listener != null) {
+            events.post(listener::onDisconnect);
         }
     }
 
@@ -212,9 +215,7 @@ public class VEngineSDK {
         VEIdsPara idsPara = new VEIdsPara();
         idsPara.number = number;
         idsPara.name = name;
-        if (callBack != null) {
-            callBack.notifyIncomingCall(callId, number, CALL_STATE_INCOMING, isVideo, idsPara);
-        }
+        event(cb -> cb.notifyIncomingCall(callId, number, CALL_STATE_INCOMING, isVideo, idsPara));
         return callId;
     }
 
@@ -283,13 +284,12 @@ public class VEngineSDK {
             }
             confs.put(session, conf);
         }
-        if (callBack != null) {
-            callBack.notifyConfCreatedInfo(session, callId, isVideo, type == null ? 0 : 1, number, session);
-            if (type == VEConfCallType.tempPtt) {
-                // The creator of a temporary talk group holds the floor first.
-                floorGroup = session;
-                callBack.notifyPocSpeaker(session, number, number);
-            }
+        String creator = number;
+        event(cb -> cb.notifyConfCreatedInfo(session, callId, isVideo, type == null ? 0 : 1, creator, session));
+        if (type == VEConfCallType.tempPtt) {
+            // The creator of a temporary talk group holds the floor first.
+            floorGroup = session;
+            event(cb -> cb.notifyPocSpeaker(session, creator, creator));
         }
         return session;
     }
@@ -371,9 +371,9 @@ public class VEngineSDK {
         }
         floorGroup = group;
         cb.onCallback(true, true);
-        if (callBack != null) {
-            callBack.notifyPocSpeaker(group, number, number);
-        }
+        String speaker = number;
+        String floor = group;
+        event(e -> e.notifyPocSpeaker(floor, speaker, speaker));
     }
 
     public synchronized void VEngine_SettingPocPriorityLevel(PocPriorityLevel high, PocPriorityLevel same,
@@ -485,8 +485,16 @@ public class VEngineSDK {
 
     private void notifyCallState(int callId, int state) {
         Call call = calls.get(callId);
-        if (callBack != null && call != null) {
-            callBack.notifyCallState(callId, call.number, state);
+        if (call != null) {
+            event(cb -> cb.notifyCallState(callId, call.number, state));
+        }
+    }
+
+    /** Hands an event to the callback registered now, once the current call has returned. */
+    private void event(java.util.function.Consumer<VEngine_CallBack> event) {
+        VEngine_CallBack cb = callBack;
+        if (cb != null) {
+            events.post(() -> event.accept(cb));
         }
     }
 

@@ -143,13 +143,16 @@ class IntercomJobsTest {
         device.findViewById<View>(R.id.iv_check).performClick()
         idle()
         map.findViewById<View>(R.id.ll_boom).performClick()
-        val next = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        // the screen opens before the engine's events for the new conference arrive
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(IntercomBroadcastActivity::class.java.name, next.component!!.className)
         val session = next.getStringExtra("confSession")!!
         assertTrue(session.isNotEmpty())
 
         val controller = Robolectric.buildActivity(IntercomBroadcastActivity::class.java, next).setup()
         val activity = controller.get()
+        // its talk-floor event tells the screen its group, which the push-to-talk then speaks to
+        waitFor { activity.viewModel.currentPttGroup.get()?.takeIf { it == session } }
         activity.findViewById<View>(com.dravevel.mvvmfoundation.R.id.iv_right_icon).performClick()
         idle()
         assertNotNull(findText(activity.viewModel.popupView, "东门检票口"))

@@ -46,6 +46,8 @@ class IntercomRulesTest {
         XunyiUtil.init()
         XunyiUtil.register(RuntimeEnvironment.getApplication(), "800101", "800101")
         SPUtils.getInstance().put("xunyi_num", "800101")
+        // the engine's answer to the registration arrives once the call has returned
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
