@@ -48,7 +48,12 @@ public class ApiServer {
     /**
      * method, path pattern ({x} captures a segment), operation, collection, fixed fields "k=v,k=v";
      * optionally a collection and fixed fields that a successful write adds a record to (a step of a
-     * flow, made of the request's values; $name is the signed-in employee's name).
+     * flow, made of the request's values), or, where its fields name a key, whose selected records
+     * it updates with its fixed fields alone. A collection may be a path into the stored records
+     * (see {@link #at}). Fixed values: $now, $today, $time, $me (the signed-in account), $name (its
+     * employee's name), $id (the record's own id), $path (a stored value, see {@link #at}), and
+     * $clockStatus / $clockStatusDesc (a clock's status from its clockInTime against its
+     * shouldClockInTime).
      */
     static final String[][] ROUTES = {
         // module_mine: login, account, settings
@@ -76,7 +81,7 @@ public class ApiServer {
         {"POST", "v5/setting/feedback/page", "get", "feedbacks", ""},
         {"POST", "v5/setting/feedback/detail/{id}", "get", "feedbacks", ""},
         {"GET", "v5/sign/in/record", "get", "signIns", "signInDate=$today"},
-        {"POST", "v5/sign/in", "add", "signIns", "reply=true,isSignIn=true,signInDate=$today,createTime=$now"},
+        {"POST", "v5/sign/in", "add", "signIns", "reply=true,isSignIn=true,signInDate=$today,signInTime=$time,createTime=$now"},
         // notices: system messages and announcements, and the inner notices of the workbench
         {"GET", "v5/notice/system-msg", "get", "notices", "msgType=system"},
         {"GET", "v5/notice/page", "get", "notices", "msgType=announcement"},
@@ -86,7 +91,7 @@ public class ApiServer {
         {"DELETE", "v5/notice/inner/delete/{id}", "delete", "innerNotices", ""},
         {"GET", "v5/notice/inner/receive/page", "get", "innerNotices", "box=receive"},
         {"GET", "v5/notice/inner/send/page", "get", "innerNotices", "box=send"},
-        {"GET", "v5/notice/inner/read/state", "unread", "innerNotices", ""},
+        {"GET", "v5/notice/inner/read/state", "unread", "innerNotices", "box=receive"},
         {"POST", "v5/notice/inner/save", "save", "innerNotices", "box=send,readFlag=true,noticeTypeName=景区公告,publisher=,publishTime=$now,createTime=$now"},
         // module_work: workbench menus, banners, weather, the department tree
         {"GET", "v5/business/menu/workbench", "get", "workMenus", ""},
@@ -103,14 +108,15 @@ public class ApiServer {
         {"GET", "v5/business/task/mobileTask/filter/optional", "get", "taskOptions", ""},
         {"POST", "v5/business/task/mobileTask/page", "get", "tasks", ""},
         {"GET", "v5/business/task/mobileTask/detail", "get", "energyDetails", ""},
-        {"GET", "v5/business/task/mobileTask/status/count", "get", "taskCount", ""},
+        {"GET", "v5/business/task/mobileTask/status/count", "count", "taskCount", "of=tasks,total=,todo=0,doing=1,done=2"},
         {"GET", "v5/business/task/summary/page", "get", "weeklySummaries", ""},
         {"GET", "v5/business/task/summary/detail", "get", "weeklySummaries", ""},
         {"GET", "v5/elc/reportTable/table-detail/{id}", "get", "forms", ""},
-        {"POST", "v5/elc/reportTable/saveOrUpdate", "save", "forms", ""},
+        {"POST", "v5/elc/reportTable/saveOrUpdate", "save", "forms", "",
+                "elcClocks[id=empTaskId].formTaskList", "key=tableRecord.tableId:tableTaskId,finishFlag=true,empFormTableTime=$now"},
         {"GET", "v5/elc/app/taskDetail/{id}", "get", "elcTasks", ""},
         {"POST", "v5/elc/app/taskTitle/{id}", "get", "elcTasks", ""},
-        {"GET", "v5/elc/app/newest-task", "get", "elcTasks", ""},
+        {"GET", "v5/elc/app/newest-task", "get", "elcTasks", "status=1,joinEmployee=$name,newest=startTime"},
         {"GET", "v5/elc/app/range", "get", "elcRanges", ""},
         {"GET", "v5/elc/app/status/count", "count", "elcStatusCount", "of=elcTasks"},
         {"POST", "v5/elc/app/card/begin", "update", "elcTasks", "key=empTaskId,status=1,statusDesc=进行中"},
@@ -118,7 +124,9 @@ public class ApiServer {
         {"POST", "v5/elc/app/turn/end", "update", "elcTasks", "key=empTaskId"},
         {"GET", "v5/elc/app/card-record/{empTaskId}", "get", "elcRecords", ""},
         {"GET", "v5/elc/app/card-config/detail", "get", "elcCardConfig", ""},
-        {"POST", "v5/elc/app/card", "add", "elcClocks", "createTime=$now"},
+        {"POST", "v5/elc/app/card", "add", "elcRecords[empTaskId].infos[-1].record", "cardType=2,createTime=$now,empId=$me,"
+                + "spotName=$elcRanges[empTaskId].spots[id=spotId].name,status=1,turn=$elcRecords[empTaskId].infos[-1].turn,"
+                + "type=1,late=false,note=,slot=,vcode=,outStatus=,outoutStatus="},
         {"POST", "v5/elc/app/end-card-ready", "get", "elcClocks", ""},
         {"POST", "v5/elc/app/track/{empTaskId}", "get", "elcTraces", ""},
         {"POST", "v5/grid/emp-task/begin-task/{id}", "update", "gridTasks", "status=1,patrolStatus=1,statusDesc=进行中"},
@@ -126,7 +134,10 @@ public class ApiServer {
         {"GET", "v5/grid/emp-task/page", "get", "gridTasks", ""},
         {"GET", "v5/grid/emp-task/status/count", "count", "gridStatusCount", "of=gridTasks"},
         {"GET", "v5/grid/emp-task/task-log/{empTaskId}", "get", "gridLogs", ""},
-        {"POST", "v5/grid/emp-task/finish-task-log", "add", "gridLogs", "createTime=$now"},
+        {"POST", "v5/grid/emp-task/finish-task-log", "add", "gridLogs", "logFinishTime=$now,managerId=$me,managerName=$name,"
+                + "gridId=$gridTasks[id=empTaskId].gridId,gridName=$gridTasks[id=empTaskId].gridName,"
+                + "startDateTime=$gridTasks[id=empTaskId].taskStartTime,endDateTime=$gridTasks[id=empTaskId].taskEndTime",
+                "gridTasks", "key=empTaskId,logFinishFlag=true"},
         {"GET", "v5/grid/emp-task/task-title/{id}", "get", "gridTasks", ""},
         {"GET", "v5/grid/emp-task/task-detail/{id}", "get", "gridTasks", ""},
         {"GET", "v5/grid/event-report/page/{empTaskId}", "get", "gridIncidents", ""},
@@ -150,7 +161,8 @@ public class ApiServer {
         {"POST", "v5/business/inspection/register", "add", "inspectionRecords", "insType=register,insTime=$now"},
         {"POST", "v5/business/inspection/register/page", "get", "inspectionRecords", "insType=register"},
         {"GET", "v5/business/inspection/register/detail/{id}", "get", "inspectionRecords", ""},
-        {"POST", "v5/business/inspection/staff/deal", "update", "inspections", "key=faultId:faultId,status=3,disStatus=3"},
+        {"POST", "v5/business/inspection/staff/deal", "update", "inspections", "key=faultId:faultId,status=3,disStatus=3",
+                "inspections[faultId].disProcess", "handler=$me,handlerName=$name,method=5,receiver=,receiverName=,time=$now"},
         {"POST", "v5/business/inspection/staff/back/{id}", "update", "inspections", "status=1,disStatus=1"},
         {"GET", "v5/business/inspection/detail/{id}", "get", "inspections", "hide=status"},
         {"POST", "v5/business/inspection/allocate", "update", "inspections", "status=2,disStatus=2"},
@@ -169,7 +181,8 @@ public class ApiServer {
         {"GET", "v5/business/alarm-event/type-status", "get", "alarmTypeStatus", ""},
         {"GET", "v5/business/alarm-event/detail/{id}", "get", "alarms", ""},
         {"GET", "v5/business/alarm-event/flow", "get", "alarmFlows", ""},
-        {"POST", "v5/business/alarm-event/handle", "add", "alarmFlows", "createTime=$now"},
+        {"POST", "v5/business/alarm-event/handle", "add", "alarmFlows", "createTime=$now",
+                "alarms", "key=eventId,status=$alarmMethods[method].status,statusText=$alarmMethods[method].statusText"},
         // module_work: incidents
         {"GET", "v5/business/incident/type", "get", "incidentTypes", ""},
         {"POST", "v5/business/incident/report", "add", "incidents", "status=1,statusDesc=待处理,createTime=$now"},
@@ -186,15 +199,17 @@ public class ApiServer {
         {"POST", "v5/business/video/page", "get", "videos", ""},
         {"GET", "v5/business/video/group", "get", "videoGroups", ""},
         // module_work: complaints and comments
-        {"GET", "v5/business/tcms/complaint/statistics", "get", "complaintStatistics", ""},
-        {"POST", "v5/business/tcms/complaint/page/accept", "get", "complaints", ""},
-        {"POST", "v5/business/tcms/complaint/page/designate", "get", "complaints", ""},
+        {"GET", "v5/business/tcms/complaint/statistics", "count", "complaintStatistics", "of=complaints,acceptCount=30,designateCount=20,allCount="},
+        {"POST", "v5/business/tcms/complaint/page/accept", "get", "complaints", "status=30"},
+        {"POST", "v5/business/tcms/complaint/page/designate", "get", "complaints", "status=20"},
         {"POST", "v5/business/tcms/complaint/page", "get", "complaints", ""},
         {"GET", "v5/business/tcms/complaint/handle/list", "get", "complaintFlows", ""},
         {"GET", "v5/business/tcms/complaint/status/list", "get", "complaintStatusList", ""},
         {"GET", "v5/business/tcms/complaint/source/list", "get", "complaintSources", ""},
         {"GET", "v5/business/tcms/complaint/problem/list", "get", "complaintProblems", ""},
-        {"POST", "v5/business/tcms/complaint/overview", "get", "complaintOverview", ""},
+        {"POST", "v5/business/tcms/complaint/overview", "count", "complaintOverview", "of=complaints,total=,unconfirmedNet=10,"
+                + "notAccepted=20,inProcess=30|40,inOverSee=oversee:1,deal=50,redo=70,"
+                + "typeList=label*oneType,typeList.num=,typeList.datas=label*twoType,typeList.datas.num="},
         {"GET", "v5/business/tcms/complaint/detail/{id}", "get", "complaints", ""},
         {"POST", "v5/business/tcms/complaint/oversee", "update", "complaints", "key=complaintId,oversee=1",
                 "complaintFlows", "type=6,typeDesc=督办,remarkLabel=督办内容,processTime=$now,employeeId=$me,employeeName=$name,media="},
@@ -206,13 +221,21 @@ public class ApiServer {
                 "complaintFlows", "type=5,typeDesc=无效,remarkLabel=无效原因,processTime=$now,employeeId=$me,employeeName=$name,media="},
         {"POST", "v5/business/tcms/complaint/withdraw", "update", "complaints", "key=complaintId,status=20,statusDesc=未受理",
                 "complaintFlows", "type=4,typeDesc=撤回,remarkLabel=撤回原因,processTime=$now,employeeId=$me,employeeName=$name,media="},
-        {"GET", "v5/business/tcms/comment/statistics", "get", "commentStatistics", ""},
+        {"GET", "v5/business/tcms/comment/statistics", "count", "commentStatistics", "of=comments,by=level,"
+                + "staticComment.commentSum=,staticComment.commentUserSum=#userName,"
+                + "staticComment.favourableComment=1,staticComment.favourableCommentUserSum=1#userName,"
+                + "staticComment.generalSum=2,staticComment.generalCommentUserSum=2#userName,"
+                + "staticComment.negativeComment=3,staticComment.negativeCommentUserSum=3#userName,"
+                + "staticComment.otherSum=0,staticComment.otherCommentUserSum=0#userName,"
+                + "staticComment.auditSum=auditStatus:1|2,staticComment.auditPass=auditStatus:1,"
+                + "topStatic=type*platform,topStatic.favourableComment=1,topStatic.generalSum=2,"
+                + "topStatic.negativeComment=3,topStatic.otherSum=0,topStatic.totalCount="},
         // module_work: policies, emergency cases, government news
         {"POST", "v5/business/policy/page", "get", "policies", ""},
         {"POST", "v5/business/policy/group/list", "get", "policyGroups", ""},
         {"GET", "v5/business/policy/group/tag", "get", "policyTags", ""},
         {"GET", "v5/business/policy/detail", "get", "policies", ""},
-        {"POST", "v5/business/emergency/case/page", "get", "emergencyCases", ""},
+        {"POST", "v5/business/emergency/case/page", "get", "emergencyCases", "as=keyword:title;levelIds:level"},
         {"GET", "v5/business/emergency/case/group", "get", "emergencyGroups", ""},
         {"GET", "v5/business/emergency/case/group/tag", "get", "emergencyTags", ""},
         {"POST", "v5/business/emergency/case/detail", "get", "emergencyDetails", ""},
@@ -223,8 +246,8 @@ public class ApiServer {
         {"GET", "v5/business/gov-news/detail", "get", "govNews", ""},
         // module_work: attendance, supplement cards, leaves
         {"GET", "v5/attendance/address", "get", "clockAddresses", ""},
-        {"GET", "v5/attendance/clock/record", "get", "clockRecords", ""},
-        {"POST", "v5/attendance/clock", "update", "clockRecords", "key=shouldClockInId:id,clockInTime=$now,status=1,statusDesc=正常"},
+        {"GET", "v5/attendance/clock/record", "get", "clockRecords", "each=workDate"},
+        {"POST", "v5/attendance/clock", "update", "clockRecords", "key=shouldClockInId:id,clockInTime=$now,status=$clockStatus,statusDesc=$clockStatusDesc"},
         {"GET", "v5/attendance/roster/group", "get", "rosterGroups", "employeeId=$me"},
         {"GET", "v5/attendance/calendar", "get", "monthlyCalendars", ""},
         {"GET", "v5/attendance/detail", "get", "attendanceDetails", ""},
@@ -255,6 +278,9 @@ public class ApiServer {
     private final Map<String, Integer> loginKeys = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** The token and the values of the request being answered. */
+    private String token;
+    private Map<String, String> request = new HashMap<>();
 
     /** A server over the data.json next to this class; writes stay in memory. */
     public ApiServer() {
@@ -365,7 +391,9 @@ public class ApiServer {
             for (Map.Entry<String, String> c : caps.entrySet()) {
                 coll = coll.replace("{" + c.getKey() + "}", c.getValue());
             }
-            Integer me = tokens.get(bearer(ex));
+            token = bearer(ex);
+            request = params;
+            Integer me = tokens.get(token);
             JsonObject reply;
             if (me == null && !OPEN.contains(r[2])) {
                 reply = fail(403, "账号已过期，请重新登录");
@@ -373,7 +401,15 @@ public class ApiServer {
                 JsonObject sent = body.deepCopy();
                 reply = run(r[2], coll, fields(r[4]), params, body, me, raw, type);
                 if (r.length > 6 && reply != null && reply.get("code").getAsInt() == 1) {
-                    run("add", r[5], fields(r[6]), params, sent, me, raw, type);
+                    Map<String, String> step = fields(r[6]);
+                    String key = step.get("key");
+                    JsonObject by = sent;
+                    if (key != null) {
+                        // an updating step takes from the request only the value its key selects by
+                        by = new JsonObject();
+                        by.add(key.split(":")[0], field(sent, key.split(":")[0]));
+                    }
+                    run(key == null ? "add" : "update", r[5], step, params, by, me, raw, type);
                 }
             }
             if (reply == null) {
@@ -396,7 +432,34 @@ public class ApiServer {
                 boolean read = op.equals("read");
                 // hide=a;b leaves fields out of the reply where a screen's pojo reads them in another type
                 String hide = fixed.remove("hide");
-                List<JsonObject> found = select(coll, params, read ? new HashMap<>() : fixed, me);
+                // newest=f puts the record with the latest f first, so that it is the reply's data
+                String newest = fixed.remove("newest");
+                // as=a:f;b:g filters field f by the request's value a (any of them, where a is a list)
+                String as = fixed.remove("as");
+                // each=f: records without f stand for every value of it, as copies that a value's first read lays down
+                String each = fixed.remove("each");
+                Map<String, String> asked = new LinkedHashMap<>(params);
+                Map<String, List<String>> oneOf = new HashMap<>();
+                for (String pair : as == null ? new String[0] : as.split(";")) {
+                    String[] name = pair.split(":");
+                    String v = asked.remove(name[0]);
+                    if (v != null) {
+                        asked.put(name[1], v);
+                    }
+                    JsonElement list = body.get(name[0]);
+                    for (JsonElement x : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                        oneOf.computeIfAbsent(name[1], k -> new ArrayList<>()).add(x.getAsString());
+                    }
+                }
+                if (each != null && params.get(each) != null && !params.get(each).isEmpty()) {
+                    lay(coll, each, params.get(each));
+                }
+                List<JsonObject> found = select(coll, asked, read ? new HashMap<>() : fixed, me);
+                found.removeIf(o -> each != null && !o.has(each)
+                        || oneOf.entrySet().stream().anyMatch(w -> !w.getValue().contains(str(o, w.getKey()))));
+                if (newest != null) {
+                    found.sort((a, b) -> str(b, newest).compareTo(str(a, newest)));
+                }
                 if (read) {
                     for (JsonObject o : found) {
                         merge(o, new JsonObject(), fixed, me);
@@ -419,6 +482,10 @@ public class ApiServer {
             case "count": {
                 List<JsonObject> all = select(fixed.remove("of"), params, new HashMap<>(), me);
                 String by = fixed.containsKey("by") ? fixed.remove("by") : "status";
+                if (!fixed.isEmpty()) {
+                    // figures that the route names, in one record (the collection only names the reply)
+                    return ok(figures(all, by, fixed, ""), null);
+                }
                 JsonArray out = new JsonArray();
                 for (JsonElement e : table(coll)) {
                     JsonObject c = e.getAsJsonObject().deepCopy();
@@ -436,6 +503,9 @@ public class ApiServer {
             case "add":
             case "save": {
                 JsonArray t = table(coll);
+                if (t == null) {
+                    return fail(404, "记录不存在");
+                }
                 JsonObject o = op.equals("save") ? byId(t, str(body, "id")) : null;
                 if (o == null) {
                     o = new JsonObject();
@@ -456,9 +526,10 @@ public class ApiServer {
                 if (store != null && store.isJsonObject()) {
                     hit.add(store.getAsJsonObject());
                 } else {
+                    JsonArray t = table(coll);
                     JsonElement ids = body.get(key[0]);
-                    for (JsonElement id : ids == null ? new JsonArray() : ids.isJsonArray() ? ids.getAsJsonArray() : one(ids)) {
-                        for (JsonElement e : table(coll)) {
+                    for (JsonElement id : ids == null || t == null ? new JsonArray() : ids.isJsonArray() ? ids.getAsJsonArray() : one(ids)) {
+                        for (JsonElement e : t) {
                             if (str(e.getAsJsonObject(), field).equals(id.getAsString())) {
                                 hit.add(e.getAsJsonObject());
                             }
@@ -539,7 +610,7 @@ public class ApiServer {
                 return ok(session(a, company), null);
             }
             case "logout":
-                tokens.values().remove(me);
+                tokens.remove(token);
                 return ok(JsonNull.INSTANCE, null);
             case "me": {
                 String f = fixed.get("field");
@@ -564,8 +635,7 @@ public class ApiServer {
             case "unread": {
                 int sys = 0;
                 int other = 0;
-                for (JsonElement e : table(coll)) {
-                    JsonObject o = e.getAsJsonObject();
+                for (JsonObject o : select(coll, params, fixed, me)) {
                     if (!"true".equals(str(o, "readFlag"))) {
                         sys += "system".equals(str(o, "msgType")) ? 1 : 0;
                         other += "system".equals(str(o, "msgType")) ? 0 : 1;
@@ -596,13 +666,129 @@ public class ApiServer {
 
     // ------------------------------------------------------------------ store
 
+    /** A collection, or the stored list that a path names (null where the path leads nowhere). */
     private JsonArray table(String coll) {
+        if (coll.contains("[") || coll.contains(".")) {
+            JsonElement e = at(coll);
+            return e != null && e.isJsonArray() ? e.getAsJsonArray() : null;
+        }
         JsonElement e = db.get(coll);
         if (e == null) {
             e = new JsonArray();
             db.add(coll, e);
         }
         return e.isJsonArray() ? e.getAsJsonArray() : one(e);
+    }
+
+    /**
+     * What a path names in the store: a collection, then [f=a] picks its first record whose field f
+     * holds the request's value a ([f] for f=f, [-1] the last record) and .f steps into field f of
+     * the record picked.
+     */
+    private JsonElement at(String path) {
+        java.util.regex.Matcher step = java.util.regex.Pattern.compile("\\[([^\\]]*)]|\\.([^.\\[]+)").matcher(path);
+        JsonElement e = step.find() ? table(path.substring(0, step.start())) : null;
+        do {
+            if (e == null) {
+                return null;
+            }
+            e = step.group(2) != null ? (e.isJsonObject() ? e.getAsJsonObject().get(step.group(2)) : null) : pick(e, step.group(1));
+        } while (step.find());
+        return e;
+    }
+
+    private JsonElement pick(JsonElement list, String which) {
+        JsonArray records = list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+        if (which.equals("-1")) {
+            return records.size() == 0 ? null : records.get(records.size() - 1);
+        }
+        String[] by = (which.contains("=") ? which : which + "=" + which).split("=");
+        for (JsonElement r : records) {
+            if (r.isJsonObject() && str(r.getAsJsonObject(), by[0]).equals(request.get(by[1]))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** A value of a request body, by a dotted name (a.b is field b of its object a). */
+    private static JsonElement field(JsonObject body, String name) {
+        JsonElement e = body;
+        for (String part : name.split("\\.")) {
+            e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(part) : null;
+        }
+        return e;
+    }
+
+    /**
+     * The figures that fields name, worked out over records: name= counts them all, name=a|b those
+     * whose `by` field is a or b, name=f:a|b those whose field f is a or b, and a trailing #u counts
+     * the distinct values of field u among them instead. name=k*f groups the records by field f:
+     * a list, largest group first, of one record a group, holding the group's value under k and the
+     * figures named name.x worked out over the group. Any other name.x makes name a record of figures.
+     */
+    private static JsonObject figures(List<JsonObject> records, String by, Map<String, String> spec, String prefix) {
+        JsonObject out = new JsonObject();
+        for (String name : spec.keySet()) {
+            String part = name.startsWith(prefix) ? name.substring(prefix.length()).split("\\.")[0] : "";
+            String cond = spec.get(prefix + part);
+            if (part.isEmpty() || out.has(part)) {
+                continue;
+            } else if (cond == null) {
+                out.add(part, figures(records, by, spec, prefix + part + "."));
+            } else if (cond.contains("*")) {
+                String f = cond.substring(cond.indexOf('*') + 1);
+                Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+                for (JsonObject o : records) {
+                    groups.computeIfAbsent(str(o, f), k -> new ArrayList<>()).add(o);
+                }
+                List<Map.Entry<String, List<JsonObject>>> largest = new ArrayList<>(groups.entrySet());
+                largest.sort((a, b) -> b.getValue().size() - a.getValue().size());
+                JsonArray list = new JsonArray();
+                for (Map.Entry<String, List<JsonObject>> g : largest) {
+                    JsonObject one = figures(g.getValue(), by, spec, prefix + part + ".");
+                    one.addProperty(cond.substring(0, cond.indexOf('*')), g.getKey());
+                    list.add(one);
+                }
+                out.add(part, list);
+            } else {
+                String test = cond.replaceFirst("#.*", "");
+                String on = test.contains(":") ? test.substring(0, test.indexOf(':')) : by;
+                List<String> values = java.util.Arrays.asList(test.substring(test.indexOf(':') + 1).split("\\|"));
+                String u = cond.replaceFirst("[^#]*#?", "");
+                java.util.Set<String> distinct = new java.util.HashSet<>();
+                int n = 0;
+                for (JsonObject o : records) {
+                    if (test.isEmpty() || values.contains(str(o, on))) {
+                        n++;
+                        distinct.add(str(o, u));
+                    }
+                }
+                out.addProperty(part, cond.contains("#") ? distinct.size() : n);
+            }
+        }
+        return out;
+    }
+
+    /** Lays down, for value v of field each, copies of the records without each, unless v has records. */
+    private void lay(String coll, String each, String v) throws IOException {
+        JsonArray t = table(coll);
+        List<JsonObject> shared = new ArrayList<>();
+        for (JsonElement e : t) {
+            JsonObject o = e.getAsJsonObject();
+            if (str(o, each).equals(v)) {
+                return;
+            } else if (!o.has(each)) {
+                shared.add(o);
+            }
+        }
+        for (JsonObject o : shared) {
+            JsonObject copy = o.deepCopy();
+            copy.addProperty("id", String.valueOf(nextId(t)));
+            copy.addProperty(each, v);
+            t.add(copy);
+        }
+        save();
     }
 
     /** Records of a collection that match the request's values and the route's fixed ones. */
@@ -612,7 +798,7 @@ public class ApiServer {
             want.put(f.getKey(), value(f.getValue(), me, null));
         }
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : table(coll)) {
+        for (JsonElement e : table(coll) == null ? new JsonArray() : table(coll)) {
             JsonObject o = e.getAsJsonObject();
             boolean keep = true;
             for (Map.Entry<String, String> w : want.entrySet()) {
@@ -635,6 +821,15 @@ public class ApiServer {
             return d == null || (key.equals("startDate") ? d.compareTo(day) >= 0 : d.compareTo(day) <= 0);
         }
         JsonElement f = o.get(key);
+        if (f != null && f.isJsonArray()) {
+            // a list field matches a value that it holds
+            for (JsonElement x : f.getAsJsonArray()) {
+                if (x.isJsonPrimitive() && x.getAsString().equals(v)) {
+                    return true;
+                }
+            }
+            return false;
+        }
         if (f == null || !f.isJsonPrimitive()) {
             return true;
         }
@@ -687,11 +882,21 @@ public class ApiServer {
     }
 
     private String value(String v, Integer me, JsonObject o) {
-        if (v.equals("$now") || v.equals("$today")) {
-            return new SimpleDateFormat(v.equals("$now") ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").format(new Date());
+        if (v.equals("$now") || v.equals("$today") || v.equals("$time")) {
+            return new SimpleDateFormat(v.equals("$now") ? "yyyy-MM-dd HH:mm:ss" : v.equals("$today") ? "yyyy-MM-dd" : "HH:mm:ss").format(new Date());
         }
         if (v.equals("$name")) {
             return employeeName(me);
+        }
+        if (v.startsWith("$clockStatus") && o != null) {
+            // clocking in after the shift's start is late (2), clocking out before its end early (3)
+            int c = str(o, "clockInTime").replaceFirst(".* (\\d\\d:\\d\\d).*", "$1").compareTo(str(o, "shouldClockInTime"));
+            int status = "1".equals(str(o, "type")) && c > 0 ? 2 : "2".equals(str(o, "type")) && c < 0 ? 3 : 1;
+            return v.endsWith("Desc") ? new String[]{"", "正常", "迟到", "早退"}[status] : String.valueOf(status);
+        }
+        if (v.startsWith("$") && v.contains("[")) {
+            JsonElement e = at(v.substring(1));
+            return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
         }
         return v.equals("$me") ? String.valueOf(me) : v.equals("$id") && o != null ? str(o, "id") : v;
     }

@@ -252,6 +252,8 @@ class MineJobsTest {
         waitFor { findText(after.window.decorView, "今日已签到") }
         assertTrue(findText(after.window.decorView, "青山景区东门") != null)
         assertEquals(View.GONE, after.binding.signInBtn.visibility)
+        // the server stamps the time of the sign-in
+        assertTrue(api.getSignInRecord().blockingFirst().data!!.signInTime.matches(Regex("\\d{2}:\\d{2}:\\d{2}")))
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.dravevel.module_mine
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
+import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_mine.repository.MineApiService
 import com.dravevel.module_mine.repository.MineRepository
 import com.dravevel.module_mine.viewmodel.LoginViewModel
@@ -68,6 +70,19 @@ class MineRulesTest {
         waitFor { viewModel.errorMessage.get() == "账号或密码错误" }
         assertEquals(View.VISIBLE, viewModel.errorMessageVisible.get())
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun loggingOutEndsTheSessionItWasSentFromOnly() {
+        val api = RetrofitClient.getInstance().create(MineApiService::class.java)
+        server.login()
+        val first = MMKVUtils.decodeString(MMKVGlobal.LOGIN_INFO)
+        server.login()
+        assertEquals(1, api.logout().blockingFirst().code)
+        assertEquals(403, api.getUserInfo().blockingFirst().code)
+        // the other device's session goes on
+        MMKVUtils.encode(MMKVGlobal.LOGIN_INFO, first!!)
+        assertEquals(1, api.getUserInfo().blockingFirst().code)
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -34,6 +34,7 @@ import com.dravevel.module_task.activity.WeeklySummaryActivity
 import com.dravevel.module_task.activity.WeeklySummaryListActivity
 import com.dravevel.module_task.dialog.ElecFinishDialog
 import com.dravevel.module_task.fragment.TaskFragment
+import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
 import com.dravevel.module_task.repository.pojo.vo.ElecClockBean
 import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
 import com.dravevel.testsupport.StubServerRule
@@ -137,20 +138,22 @@ class TaskJobsTest {
         var clocked: ElecClockBean? = null
         LiveEventBus.get("clockdata", ElecClockBean::class.java).observeForever { clocked = it }
         val clock = Robolectric.buildActivity(ElectronicPatroClockActivity::class.java, Intent().putExtra("lat", "30.271")
-            .putExtra("lng", "120.152").putExtra("spotId", "1012").putExtra("taskId", "101").putExtra("address", "观景台")).setup().get()
+            .putExtra("lng", "120.152").putExtra("spotId", "1011").putExtra("taskId", "101").putExtra("address", "南门")).setup().get()
         clock.curPicPath = photo.path
         clock.viewModel.status.set("1")
         clock.binding.ivSubmit.performClick()
         waitFor { clocked }
         waitFor { clock.isFinishing.takeIf { it } }
-        val record = stored("v5/elc/app/end-card-ready", mapOf("id" to "102"))
-        assertEquals("1012", record.get("spotId").asString)
-        assertTrue(record.get("picture").asString.contains("/files/"))
+        // the clock joins its task's records, in the round under way
+        val record = api.getElecClockRecord(url("v5/elc/app/card-record/101")).blockingFirst().data!!.infos.last().record.last()
+        assertEquals("1011", record.spotId)
+        assertTrue(record.picture.contains("/files/"))
 
         val records = Robolectric.buildActivity(ElectronicPatrolClockRecordActivity::class.java, Intent().putExtra("id", "101")).setup().get()
-        val list = waitFor { records.binding.rcView.takeIf { it.childCount == 2 } }
+        val list = waitFor { records.binding.rcView.takeIf { it.childCount == 3 } }
         assertEquals(listOf("开始巡更", "2024-05-22 08:05:00", "迟到"), rows(list)[0].take(3))
-        assertTrue(rows(list)[1].containsAll(listOf("南门打卡点", "南门消防点检表", "已填写 2024-05-22 08:22:00", "-当日任务未完成-")))
+        assertTrue(rows(list)[1].containsAll(listOf("南门打卡点", "南门消防点检表", "已填写 2024-05-22 08:22:00")))
+        assertTrue(rows(list)[2].containsAll(listOf("南门打卡点", record.createTime, "-当日任务未完成-")))
     }
 
     @Test
@@ -175,6 +178,8 @@ class TaskJobsTest {
         val record = saved.getAsJsonObject("tableRecord")
         assertTrue(record.get("dataTime").asString.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")))
         assertEquals(listOf("0.8MPa", "完好", "", "", ""), record.getAsJsonArray("dataList").map { it.asJsonObject.get("dataValue").asString })
+        // the clock's check no longer asks for the form
+        assertTrue(api.clockReady(ElecStartRequest("30.271", "120.152", "1011", "101", "")).blockingFirst().data!!.formTaskList.single().finishFlag)
     }
 
     @Test
@@ -212,6 +217,11 @@ class TaskJobsTest {
         val log = api.getGridLog(url("v5/grid/emp-task/task-log/131")).blockingFirst().data!!
         assertEquals("多云", log.logWeather)
         assertEquals("护栏完好", log.logContentSummary)
+        assertEquals(listOf("张伟", "一号网格", "2024-05-22 08:00:00", "2024-05-22 17:00:00"), listOf(log.managerName, log.gridName, log.startDateTime, log.endDateTime))
+        assertTrue(log.logFinishTime.isNotEmpty())
+        // the task's page now offers to read the log
+        val again = Robolectric.buildActivity(GridMapActivity::class.java, Intent().putExtra("id", "131")).setup().get()
+        waitFor { again.binding.tvLog.takeIf { it.text.toString() == "查看日志" } }
     }
 
     @Test
@@ -235,7 +245,8 @@ class TaskJobsTest {
         val host = Robolectric.buildActivity(WeeklySummaryListActivity::class.java).setup().get()
         val fragment = ARouter.getInstance().build("/task/Task").navigation() as TaskFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitFor { findText(fragment.requireView(), "全部(2)") }
+        waitFor { findText(fragment.requireView(), "全部(5)") }
+        assertNotNull(findText(fragment.requireView(), "待开始(3)"))
         val list = waitFor { page(fragment.childFragmentManager, "f0").takeIf { it.childCount == 5 } }
         assertTrue(rows(list).map { it[0] }.containsAll(listOf("南区电子巡更", "售票厅能耗超标", "北门设施巡查")))
 

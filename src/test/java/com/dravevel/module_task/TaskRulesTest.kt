@@ -20,6 +20,7 @@ import com.dravevel.module_task.TaskTestSupport.waitFor
 import com.dravevel.module_task.activity.ElectronicFormActivity
 import com.dravevel.module_task.activity.ElectronicPatrolActivity
 import com.dravevel.module_task.activity.GridMainActivity
+import com.dravevel.module_task.repository.pojo.dto.ElecFinishRequest
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
 import com.dravevel.module_task.repository.pojo.dto.TaskRequest
 import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
@@ -31,6 +32,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -133,6 +135,18 @@ class TaskRulesTest {
         assertEquals("进行中/3", tabs(indicator)[2])
         assertEquals(1, home.binding.viewPager2.currentItem)
         assertEquals(Color.BLACK, indicator.getChildAt(1).findViewById<TextView>(R.id.tv_item_ep_type).currentTextColor)
+    }
+
+    @Test
+    fun theTaskUnderWayIsTheSignedInEmployeesNewestStartedOne() {
+        server.login()
+        assertEquals("101", api.getHandingTask().blockingFirst().data!!.taskId)
+        api.startElectronicPatrol(ElecStartRequest("30.271", "120.152", null, "103", "")).blockingFirst()
+        assertEquals("103", api.getHandingTask().blockingFirst().data!!.taskId)
+        // 西区 is under way too, but not with 张伟
+        api.endElec(ElecFinishRequest("30.271", "120.152", null, "101")).blockingFirst()
+        api.endElec(ElecFinishRequest("30.271", "120.152", null, "103")).blockingFirst()
+        assertNull(api.getHandingTask().blockingFirst().data)
     }
 
     @Test

@@ -99,6 +99,15 @@ class AlarmJobsTest {
     }
 
     @Test
+    fun theWaterMapShowsItsPointsAndAPointsReadings() {
+        val activity = open(ForestPreventFireActivity::class.java, "type" to 2)
+        val list = waitFor { activity.viewModel.detectionWaterGisList.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("水库水质监测点", "湖心亭水质站"), list.map { it.name })
+        ForestPreventFireMarkClickListener(activity).onMarkerClick(list.first { it.id == "204" }.mark)
+        waitFor { find(activity.window.decorView) { it is TextView && it.text.toString() == "溶解氧：6.8mg/L" } }
+    }
+
+    @Test
     fun alarmDetailShowsTheDetailAndItsFlow() {
         val activity = open(AlarmDetailsActivity::class.java, "id" to "102", "from" to "/workbench/AlarmList", "state" to 0)
         val decor = activity.window.decorView
@@ -130,18 +139,20 @@ class AlarmJobsTest {
             waitFor { employees.layoutManager!!.findViewByPosition(0) }.performClick()
             decor.findViewById<View>(R.id.submit).performClick()
         }
+        // each action leaves its step and moves the alarm on, so the next screen offers the next step
+        fun step(id: String) = methodsOf(id).last() to api.getAlarmDetails(id).blockingFirst().data!!.status
         act("101", "办结", confirm)
-        assertTrue(4 in methodsOf("101"))
-        act("101", "无效报警", confirm)
-        assertTrue(3 in methodsOf("101"))
-        act("102", "退回", remark)
-        assertTrue(8 in methodsOf("102"))
-        act("104", "重新处理", remark)
-        assertTrue(5 in methodsOf("104"))
-        act("103", "上报领导", assign)
-        assertTrue(9 in methodsOf("103"))
+        assertEquals(4 to "3", step("101"))
+        act("101", "重新处理", remark)
+        assertEquals(5 to "7", step("101"))
+        act("102", "无效报警", confirm)
+        assertEquals(3 to "4", step("102"))
+        act("103", "退回", remark)
+        assertEquals(8 to "6", step("103"))
+        act("105", "上报领导", assign)
+        assertEquals(9 to "2", step("105"))
         act("105", "指派", assign)
-        assertTrue(1 in methodsOf("105"))
+        assertEquals(1 to "5", step("105"))
     }
 
     @Test

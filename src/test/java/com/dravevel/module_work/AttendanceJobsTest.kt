@@ -43,6 +43,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Attendance, supplement cards, leaves and approvals, each screen opened as the started app opens
@@ -161,7 +164,9 @@ class AttendanceJobsTest {
         assertEquals(LeaveListActivity::class.java.name, open.component!!.className)
     }
 
-    private fun record(id: String): ClockedIn = api.getClockRecord("2026-12-16").blockingFirst().datas!!.first { it.id == id }
+    /** Today's clock of a type (1 in, 2 out). */
+    private fun record(type: String): ClockedIn =
+        api.getClockRecord(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())).blockingFirst().datas!!.first { it.type == type }
 
     /** The list row that holds the view */
     private fun itemOf(view: View): View = if (view.parent is RecyclerView) view else itemOf(view.parent as View)

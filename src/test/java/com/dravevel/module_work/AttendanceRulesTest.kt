@@ -30,6 +30,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Attendance, leave and supplement card rules through the view models and the stand-in server:
@@ -52,7 +55,9 @@ class AttendanceRulesTest {
         repository = WorkRepository(RetrofitClient.getInstance().create(WorkApiService::class.java))
     }
 
-    private fun clockRecord(id: String) = repository.getClockRecord("2026-12-16").blockingFirst().datas!!.first { it.id == id }
+    /** Today's clock of a type (1 in, 2 out). */
+    private fun clockRecord(type: String) =
+        repository.getClockRecord(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())).blockingFirst().datas!!.first { it.type == type }
 
     private fun leave(id: String) = repository.getLeaveInfo(id).blockingFirst().datas!!.first()
 
@@ -75,6 +80,14 @@ class AttendanceRulesTest {
         waitFor { vm.records.value?.takeIf { it.first().clockInTime != null } }
         assertTrue(vm.clock(30.2741, 120.1551))
         waitFor { clockRecord("2").clockInTime }
+        // 上班卡晚于 09:00 为迟到，下班卡早于 18:00 为早退
+        val clockIn = clockRecord("1")
+        val clockOut = clockRecord("2")
+        assertEquals(if (clockIn.clockInTime!!.substring(11, 16) > "09:00") "迟到" else "正常", clockIn.statusDesc)
+        assertEquals(if (clockOut.clockInTime!!.substring(11, 16) < "18:00") "早退" else "正常", clockOut.statusDesc)
+        // 别的日子有自己的班次记录，今天的卡不在其中
+        assertEquals(listOf("09:00", "18:00"), repository.getClockRecord("2000-01-03").blockingFirst().datas!!.map { it.shouldClockInTime })
+        assertTrue(repository.getClockRecord("2000-01-03").blockingFirst().datas!!.all { it.clockInTime == null })
     }
 
     @Test

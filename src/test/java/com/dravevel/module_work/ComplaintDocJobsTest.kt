@@ -22,12 +22,19 @@ import com.dravevel.module_work.activity.PolicyListActivity
 import com.dravevel.module_work.fragment.ComplainHandinglistFragment
 import com.dravevel.module_work.fragment.DocDetailFragment
 import com.dravevel.module_work.repository.WorkApiService
+import com.dravevel.module_work.repository.pojo.dto.ComplaintHandingRequest
+import com.dravevel.module_work.repository.pojo.dto.ComplaintOverseeRequest
+import com.dravevel.module_work.repository.pojo.dto.ComplaintOverviewRequest
+import com.dravevel.module_work.repository.pojo.vo.SubmitRoot
 import com.dravevel.module_work.viewmodel.ComplaintHandingListViewModel
 import com.dravevel.module_work.viewmodel.DocDetailChildViewModel
 import com.dravevel.module_work.widget.ComplaintFilterPopup
 import com.dravevel.testsupport.StubServerRule
 import com.dravevel.testsupport.idle
 import com.dravevel.testsupport.waitFor
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,10 +86,29 @@ class ComplaintDocJobsTest {
     fun complaintsListByTabAndShowTheOverview() {
         val activity = open(ComplaintsTouristActivity::class.java, "menuJson" to menuJson)
         val decor = activity.window.decorView
-        waitFor { find(decor) { it is TextView && it.text.contains("TS20240521") } }
+        // the first tab holds the complaints to accept
+        waitFor { find(decor) { it is TextView && it.text.contains("TS20240522") } }
         findText(decor, "综合概览")!!.performClick()
         waitFor { findText(decor, "投诉总数") }
         assertTrue(find(decor) { it.id == R.id.tv_complain_totle_number && (it as TextView).text == "2" } != null)
+    }
+
+    @Test
+    fun complaintTabsCountsAndOverviewFollowTheStoredComplaints() {
+        fun tab(path: String) = api.getComplaintHandingList(server.baseUrl + "v5/business/tcms/complaint/$path", ComplaintHandingRequest())
+            .blockingFirst().datas.orEmpty().map { it.no }
+        fun counts() = api.getComplaintStatistics().blockingFirst().data!!.let { listOf(it.acceptCount, it.designateCount, it.allCount) }
+        assertEquals(listOf("TS20240522"), tab("page/accept"))
+        assertEquals(emptyList<String>(), tab("page/designate"))
+        assertEquals(listOf("1", "0", "2"), counts())
+        // confirmed valid, the complaint waits to be designated
+        api.postComplaintEffective(ComplaintOverseeRequest(complaintId = "1")).blockingFirst()
+        assertEquals(listOf("TS20240521"), tab("page/designate"))
+        assertEquals(listOf("TS20240521", "TS20240522"), tab("page"))
+        assertEquals(listOf("1", "1", "2"), counts())
+        val overview = api.getComplaintOverview(ComplaintOverviewRequest()).blockingFirst().data!!
+        assertEquals(listOf("2", "0", "1", "1"), listOf(overview.total, overview.unconfirmedNet, overview.notAccepted, overview.inProcess))
+        assertEquals(listOf("服务质量" to 2), overview.typeList.map { it.label to it.num })
     }
 
     @Test
@@ -137,6 +163,21 @@ class ComplaintDocJobsTest {
     fun commentReportShowsTheRanking() {
         val activity = open(CommentActivity::class.java)
         waitFor { activity.binding.containerTopRanking.childCount.takeIf { it > 0 } }
+        // worked out from the stored comments: three platforms, the busiest first
+        val report = activity.viewModel.data.get()!!
+        assertEquals(listOf("携程" to 3, "美团" to 2, "抖音" to 1), report.topStatic.map { it.type to it.totalCount })
+        assertEquals(listOf(6, 5, 3, 1), report.staticComment.let { listOf(it.commentSum, it.commentUserSum, it.favourableComment, it.negativeCommentUserSum) })
+    }
+
+    @Test
+    fun emergencyPlansAreSearchedByKeywordAndLevel() {
+        fun titles(keyword: String, levels: List<String>) = api.postEmergencyList(SubmitRoot("1", "", keyword, "10", levels).let {
+            Gson().toJson(it).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+        }).blockingFirst().datas.orEmpty().map { it.title }
+        assertEquals(listOf("森林火灾应急预案", "大客流应急预案"), titles("", emptyList()))
+        assertEquals(listOf("森林火灾应急预案"), titles("火灾", emptyList()))
+        assertEquals(listOf("大客流应急预案"), titles("", listOf("2")))
+        assertEquals(emptyList<String>(), titles("火灾", listOf("2")))
     }
 
     @Test

@@ -113,6 +113,10 @@ class InspectionJobsTest {
         report.findViewById<View>(R.id.submit).performClick()
         waitFor { report.isFinishing.takeIf { it } }
         assertEquals("3", api.getInspectionTaskInfo("11").blockingFirst().data!!.disStatus)
+        // the report is a step of the task's progress, which the detail lists
+        val again = open(InspectionInfoActivity::class.java, "id" to "11", "title" to "南门广播", "statu" to "3", "type" to "1")
+        waitFor { findText(again.window.decorView, "张伟  处理") }
+        assertNotNull(findText(again.window.decorView, "备注：已重启设备"))
     }
 
     @Test
