@@ -1,5 +1,8 @@
 package com.dravevel.testsupport
 
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import com.dravevel.library_base.global.MMKVGlobal
@@ -10,6 +13,7 @@ import com.dravevel.module_mine.repository.MineApiService
 import com.dravevel.mvvmfoundation.utils.ContextUtils
 import com.dravevel.stubserver.ApiServer
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -23,6 +27,7 @@ class StubServerRule : ExternalResource() {
 
     override fun before() {
         val app = RuntimeEnvironment.getApplication()
+        createProviders(app)
         Utils.init(app)
         ContextUtils.init(app)
         server = ApiServer()
@@ -32,6 +37,17 @@ class StubServerRule : ExternalResource() {
     }
 
     override fun after() = server.stop()
+
+    /**
+     * Creates the content providers that the manifest declares, as Android does when the app's
+     * process starts (Robolectric creates one only when a resolver first asks for it).
+     */
+    private fun createProviders(app: Application) {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
 
     /**
      * Logs in with a stored account, chooses its first scenic area and keeps the login info where
