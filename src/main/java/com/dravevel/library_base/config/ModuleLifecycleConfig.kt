@@ -1,9 +1,14 @@
 package com.dravevel.library_base.config
 
 import android.app.Application
+import android.content.Context
 import com.alibaba.android.arouter.core.AutowiredLifecycleCallback
 import com.alibaba.android.arouter.launcher.ARouter
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.services.core.ServiceSettings
 import com.blankj.utilcode.util.Utils
+import com.dravevel.library_base.global.MMKVGlobal
+import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.library_base.wrapper.loadsircallback.EmptyCallback
 import com.dravevel.library_base.wrapper.loadsircallback.ErrorCallback
 import com.dravevel.library_base.wrapper.loadsircallback.LoadingCallback
@@ -36,5 +41,18 @@ object ModuleLifecycleConfig {
             .addCallback(EmptyCallback())
             .addCallback(ErrorCallback())
             .commit()
+        // 用户已同意过隐私政策
+        if (MMKVUtils.decodeString(MMKVGlobal.ISFIRSTAGREE) == "true") agreePrivacy(application)
+    }
+
+    /**
+     * 用户同意隐私政策：记下同意，并告知高德定位和搜索 SDK（地图 SDK 8.0.0 尚无此接口），否则它们拒绝定位和检索
+     */
+    fun agreePrivacy(context: Context) {
+        MMKVUtils.encode(MMKVGlobal.ISFIRSTAGREE, "true")
+        AMapLocationClient.updatePrivacyShow(context, true, true)
+        AMapLocationClient.updatePrivacyAgree(context, true)
+        ServiceSettings.updatePrivacyShow(context, true, true)
+        ServiceSettings.updatePrivacyAgree(context, true)
     }
 }

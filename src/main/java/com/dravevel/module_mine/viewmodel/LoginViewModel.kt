@@ -3,10 +3,12 @@ package com.dravevel.module_mine.viewmodel
 import android.app.Application
 import android.view.View
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
+import com.dravevel.library_base.config.ModuleLifecycleConfig
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.AppDisposableObserver
 import com.dravevel.library_base.net.AppResponse
@@ -41,7 +43,14 @@ class LoginViewModel(application: Application, mineRepository: MineRepository) :
     val accountIconSelected = ObservableField(!accountNumber.get().isNullOrEmpty())
     val pwdSelected = ObservableField(false)
     val verifyIconSelected = ObservableField(false)
-    val checkedFild = ObservableField(false)
+    // 勾选隐私政策即同意
+    val checkedFild = ObservableField(false).apply {
+        addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (get() == true) ModuleLifecycleConfig.agreePrivacy(application)
+            }
+        })
+    }
 
     //密码是否明文显示
     val passwordShown = SingleLiveEvent<Boolean>()
