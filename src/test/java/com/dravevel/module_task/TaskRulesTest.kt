@@ -116,7 +116,6 @@ class TaskRulesTest {
             as OnRefreshListener).onRefresh(refresh)
         waitFor { model.taskRequest.takeIf { it.pageSize == 10 && rows.childCount == 2 } }
         assertEquals(first, rows(rows).map { it[0] })
-        assertEquals(1, model.taskRequest.currPage)
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_mine.repository.MineApiService
 import com.dravevel.mvvmfoundation.utils.ContextUtils
 import com.dravevel.stubserver.ApiServer
+import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -38,7 +39,26 @@ class StubServerRule : ExternalResource() {
         SPUtils.getInstance().put("XUNYI_LOCAL_IP", "127.0.0.1")
     }
 
-    override fun after() = server.stop()
+    override fun after() {
+        settle()
+        server.stop()
+    }
+
+    /**
+     * Lets the requests that the test's screens still have in flight end and their replies run in
+     * this test: a reply that came after the server stopped would show its error toast in the next.
+     */
+    private fun settle() {
+        val client = RetrofitClient::class.java.getDeclaredField("okHttpClient")
+            .apply { isAccessible = true }.get(RetrofitClient.getInstance()) as OkHttpClient
+        var quiet = 0
+        for (i in 0 until 100) {
+            if (quiet == 3) return
+            idle()
+            quiet = if (client.dispatcher.runningCallsCount() == 0) quiet + 1 else 0
+            Thread.sleep(50)
+        }
+    }
 
     /**
      * Creates the content providers that the manifest declares, as Android does when the app's
