@@ -249,8 +249,8 @@ public class ApiServer {
         {"GET", "v5/attendance/clock/record", "get", "clockRecords", "each=workDate"},
         {"POST", "v5/attendance/clock", "update", "clockRecords", "key=shouldClockInId:id,clockInTime=$now,status=$clockStatus,statusDesc=$clockStatusDesc"},
         {"GET", "v5/attendance/roster/group", "get", "rosterGroups", "employeeId=$me"},
-        {"GET", "v5/attendance/calendar", "get", "monthlyCalendars", ""},
-        {"GET", "v5/attendance/detail", "get", "attendanceDetails", ""},
+        {"GET", "v5/attendance/calendar", "days", "monthlyCalendars", "of=clockRecords"},
+        {"GET", "v5/attendance/detail", "days", "attendanceDetails", "of=clockRecords"},
         {"GET", "v5/attendance/supplement/page", "get", "supplementCards", ""},
         {"POST", "v5/attendance/supplement/add", "add", "supplementCards", "state=1,creatTime=$now"},
         {"GET", "v5/attendance/supplement/detail/{id}", "get", "supplementCards", ""},
@@ -499,6 +499,47 @@ public class ApiServer {
                     out.add(c);
                 }
                 return ok(out.size() > 0 ? out.get(0) : JsonNull.INSTANCE, out);
+            }
+            case "days": {
+                // the stored days, and each other day with a clock worked out from its records of `of`: the
+                // clocks' statuses and number, the hours from clocking in to out (down to the half hour), the records
+                List<JsonObject> found = select(coll, params, new HashMap<>(), me);
+                Map<String, List<JsonObject>> days = new java.util.TreeMap<>();
+                for (JsonObject o : select(fixed.get("of"), params, new HashMap<>(), me)) {
+                    if (o.has("workDate")) {
+                        days.computeIfAbsent(str(o, "workDate"), k -> new ArrayList<>()).add(o);
+                    }
+                }
+                for (JsonObject o : found) {
+                    days.remove(str(o, "workDate"));
+                }
+                for (Map.Entry<String, List<JsonObject>> d : days.entrySet()) {
+                    JsonArray statusList = new JsonArray();
+                    Map<String, String> times = new HashMap<>();
+                    for (JsonObject c : d.getValue()) {
+                        if (!str(c, "clockInTime").isEmpty()) {
+                            JsonObject s = new JsonObject();
+                            s.add("status", c.get("status"));
+                            s.add("statusDesc", c.get("statusDesc"));
+                            statusList.add(s);
+                            times.put(str(c, "type"), str(c, "clockInTime").replace(' ', 'T'));
+                        }
+                    }
+                    if (statusList.size() == 0) {
+                        continue;
+                    }
+                    long minutes = times.containsKey("1") && times.containsKey("2") ? java.time.Duration.between(
+                            java.time.LocalDateTime.parse(times.get("1")), java.time.LocalDateTime.parse(times.get("2"))).toMinutes() : 0;
+                    JsonObject day = new JsonObject();
+                    day.addProperty("employeeId", me);
+                    day.addProperty("workDate", d.getKey());
+                    day.add("statusList", statusList);
+                    day.addProperty("clockInNum", statusList.size());
+                    day.addProperty("workHours", Math.max(0, minutes / 30) / 2.0);
+                    day.add("clockInList", array(d.getValue()));
+                    found.add(day);
+                }
+                return page(found, params);
             }
             case "add":
             case "save": {

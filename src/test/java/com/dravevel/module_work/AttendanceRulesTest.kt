@@ -85,6 +85,13 @@ class AttendanceRulesTest {
         val clockOut = clockRecord("2")
         assertEquals(if (clockIn.clockInTime!!.substring(11, 16) > "09:00") "迟到" else "正常", clockIn.statusDesc)
         assertEquals(if (clockOut.clockInTime!!.substring(11, 16) < "18:00") "早退" else "正常", clockOut.statusDesc)
+        // 今天的两次卡进了本月统计（出勤天数与各自的异常）和当天的详情
+        val today = clockIn.clockInTime!!.substring(0, 10)
+        val stats = StatisticsViewModel(app, repository).apply { load() }
+        val collects = waitFor { stats.collects.value }
+        assertTrue(today in collects.first().detail)
+        listOf(clockIn, clockOut).filter { it.status != "1" }.forEach { c -> assertTrue(today in collects.first { it.title == c.statusDesc }.detail) }
+        assertEquals(2, repository.getAttendanceDetail(today).blockingFirst().datas!!.first().clockInNum)
         // 别的日子有自己的班次记录，今天的卡不在其中
         assertEquals(listOf("09:00", "18:00"), repository.getClockRecord("2000-01-03").blockingFirst().datas!!.map { it.shouldClockInTime })
         assertTrue(repository.getClockRecord("2000-01-03").blockingFirst().datas!!.all { it.clockInTime == null })
