@@ -6,10 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_main.activity.WelcomeActivity
 import com.dravevel.testsupport.StubServerRule
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +28,6 @@ class StartApp {
 
     @get:Rule
     val server = StubServerRule()
-
-    @After
-    fun releaseRouter() = ARouter.getInstance().destroy()
 
     @Test
     fun start() {

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -16,7 +15,6 @@ import com.dravevel.module_main.activity.WelcomeActivity
 import com.dravevel.module_mine.repository.MineApiService
 import com.dravevel.smartscenicmanager.AppApplication
 import com.dravevel.testsupport.StubServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,12 +34,6 @@ class StartTest {
 
     @get:Rule
     val server = StubServerRule()
-
-    @After
-    fun releaseRouter() {
-        // ARouter keeps the first application it was given; each test has a new one.
-        ARouter.getInstance().destroy()
-    }
 
     @Test
     fun applicationRefusesAForeignSigningCertificate() {

@@ -3,7 +3,6 @@ package com.dravevel.module_mine
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -15,7 +14,6 @@ import com.dravevel.testsupport.StubServerRule
 import com.dravevel.testsupport.nextStarted
 import com.dravevel.testsupport.waitFor
 import com.luck.picture.lib.PictureExternalPreviewActivity
-import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,11 +30,6 @@ class FeedbackImageJobsTest {
 
     @get:Rule
     val server = StubServerRule()
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
-    }
 
     @Test
     fun aFeedbackImageShowsInTheListAndTheDetailAndOpensThePreview() {

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
@@ -41,7 +40,6 @@ import com.dravevel.testsupport.StubServerRule
 import com.dravevel.testsupport.idle
 import com.dravevel.testsupport.nextStarted
 import com.dravevel.testsupport.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,12 +70,6 @@ class MineJobsTest {
     @Before
     fun guideSeen() {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
-    }
-
-    @After
-    fun releaseRouter() {
-        // ARouter keeps the first application it was given; each test has a new one.
-        ARouter.getInstance().destroy()
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.view.KeyEvent
 import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.api.NotificationMessage
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.module_main.activity.MainActivity
@@ -18,7 +17,6 @@ import com.dravevel.testsupport.StubServerRule
 import com.dravevel.testsupport.idle
 import com.dravevel.testsupport.nextStarted
 import com.dravevel.testsupport.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -39,12 +37,6 @@ class PushJobsTest {
 
     @get:Rule
     val server = StubServerRule()
-
-    @After
-    fun releaseRouter() {
-        // ARouter keeps the first application it was given; each test has a new one.
-        ARouter.getInstance().destroy()
-    }
 
     @Test
     fun aPushToTheSignedInEmployeeShowsTheToastAndOpensTheNotice() {

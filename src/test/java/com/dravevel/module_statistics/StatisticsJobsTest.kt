@@ -44,7 +44,6 @@ import com.dravevel.testsupport.nextStarted
 import com.dravevel.testsupport.waitFor
 import com.github.mikephil.charting.charts.Chart
 import com.google.gson.reflect.TypeToken
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -75,9 +74,6 @@ class StatisticsJobsTest {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
         server.login()
     }
-
-    @After
-    fun releaseRouter() = ARouter.getInstance().destroy()
 
     @Test
     @Config(qualifiers = "w360dp-h3000dp")

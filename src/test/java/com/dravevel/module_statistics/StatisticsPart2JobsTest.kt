@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_statistics.activity.BarChartFullScreenActivity
@@ -34,7 +33,6 @@ import com.haibin.calendarview.CalendarView
 import com.lxj.xpopup.core.BasePopupView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -63,9 +61,6 @@ class StatisticsPart2JobsTest {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
         server.login()
     }
-
-    @After
-    fun releaseRouter() = ARouter.getInstance().destroy()
 
     @Test
     fun passengerFlowShowsItsPagesWithTheServersFigures() {

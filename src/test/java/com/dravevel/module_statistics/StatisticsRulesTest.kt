@@ -9,7 +9,6 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.utils.MMKVUtils
@@ -28,7 +27,6 @@ import com.dravevel.testsupport.StubServerRule
 import com.dravevel.testsupport.idle
 import com.dravevel.testsupport.waitFor
 import com.haibin.calendarview.Calendar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -53,9 +51,6 @@ class StatisticsRulesTest {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
         server.login()
     }
-
-    @After
-    fun releaseRouter() = ARouter.getInstance().destroy()
 
     private class Pick(val type: TimePick.Type, val range: List<Calendar>?, val one: Options?, val two: Options?)
 

@@ -39,7 +39,6 @@ import com.dravevel.module_task.repository.pojo.vo.ElecClockBean
 import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
 import com.dravevel.testsupport.StubServerRule
 import com.jeremyliao.liveeventbus.LiveEventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -63,12 +62,6 @@ class TaskJobsTest {
 
     @get:Rule
     val server = StubServerRule()
-
-    @After
-    fun releaseRouter() {
-        // ARouter keeps the first application it was given; each test has a new one.
-        ARouter.getInstance().destroy()
-    }
 
     private fun here() = AMapLocation("test").apply {
         latitude = 30.271

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_task.TaskTestSupport.api
 import com.dravevel.module_task.TaskTestSupport.idle
 import com.dravevel.module_task.TaskTestSupport.rows
@@ -29,7 +28,6 @@ import com.dravevel.testsupport.StubServerRule
 import com.haibin.calendarview.Calendar
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -54,11 +52,6 @@ class TaskRulesTest {
 
     @get:Rule
     val server = StubServerRule()
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
-    }
 
     private fun list(view: View): RecyclerView? = view as? RecyclerView
         ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }

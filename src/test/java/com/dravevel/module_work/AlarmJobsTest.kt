@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -23,7 +22,6 @@ import com.dravevel.module_work.activity.IncidentReportActivity
 import com.dravevel.module_work.activity.MonitorForecastActivity
 import com.dravevel.module_work.repository.WorkApiService
 import com.dravevel.testsupport.StubServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -56,11 +54,6 @@ class AlarmJobsTest {
     fun signedIn() {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
         server.login()
-    }
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
     }
 
     private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any>): T =

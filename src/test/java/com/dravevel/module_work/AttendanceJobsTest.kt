@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -32,7 +31,6 @@ import com.dravevel.testsupport.idle
 import com.dravevel.testsupport.waitFor
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -63,11 +61,6 @@ class AttendanceJobsTest {
     fun signedIn() {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
         server.login()
-    }
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
     }
 
     @Test

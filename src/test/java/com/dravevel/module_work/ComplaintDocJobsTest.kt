@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -35,7 +34,6 @@ import com.dravevel.testsupport.waitFor
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -63,11 +61,6 @@ class ComplaintDocJobsTest {
     fun signedIn() {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
         server.login()
-    }
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
     }
 
     private val menuJson = """[{"number":"COMPLAINT_RECEIVE"},{"number":"COMPLAINT_SEND"},{"number":"COMPLAINT_ALL"}]"""

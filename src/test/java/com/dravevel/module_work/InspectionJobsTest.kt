@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -35,7 +34,6 @@ import com.dravevel.module_work.repository.pojo.dto.InspectionRequest
 import com.dravevel.module_work.viewmodel.InspectionListHitViewModel
 import com.dravevel.testsupport.StubServerRule
 import com.luck.picture.lib.entity.LocalMedia
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -67,11 +65,6 @@ class InspectionJobsTest {
     fun signedIn() {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
         server.login()
-    }
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
     }
 
     private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T =

@@ -34,7 +34,6 @@ import com.dravevel.module_work.video.VideoCusPlayerActivity
 import com.dravevel.testsupport.StubServerRule
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -68,11 +67,6 @@ class IntercomJobsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-    }
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
     }
 
     @Test

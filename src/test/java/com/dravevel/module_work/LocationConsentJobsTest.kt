@@ -7,14 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_mine.activity.LoginActivity
 import com.dravevel.module_work.activity.AttendanceActivity
 import com.dravevel.testsupport.StubServerRule
 import com.dravevel.testsupport.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,11 +32,6 @@ class LocationConsentJobsTest {
 
     @get:Rule
     val server = StubServerRule()
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
-    }
 
     @Test
     fun afterConsentOnTheLoginScreenTheClockButtonClocksInWhereTheDeviceIs() {

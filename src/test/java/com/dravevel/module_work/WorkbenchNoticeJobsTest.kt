@@ -32,7 +32,6 @@ import com.dravevel.testsupport.idle
 import com.dravevel.testsupport.nextStarted
 import com.dravevel.testsupport.waitFor
 import com.youth.banner.Banner
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -62,11 +61,6 @@ class WorkbenchNoticeJobsTest {
     fun signedIn() {
         MMKVUtils.encode(MMKVGlobal.ISFIRST, "false")
         server.login()
-    }
-
-    @After
-    fun releaseRouter() {
-        ARouter.getInstance().destroy()
     }
 
     private fun workbench(): View {

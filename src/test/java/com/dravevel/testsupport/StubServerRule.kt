@@ -3,6 +3,7 @@ package com.dravevel.testsupport
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import com.dravevel.library_base.global.MMKVGlobal
@@ -11,6 +12,7 @@ import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_mine.repository.MineApiService
 import com.dravevel.mvvmfoundation.utils.ContextUtils
+import com.dravevel.smartscenicmanager.AppApplication
 import com.dravevel.stubserver.ApiServer
 import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
  * Starts the stand-in API server for one test and points the app at this machine: the server's
  * loopback URL goes into RELEASE_BASE_API_URL, its version route into UPDATE_URL and the intercom
  * address into XUNYI_LOCAL_IP, after the application has written its own values (rules run once the
- * application is created).
+ * application is created). After the test it releases ARouter, which the app's start gave the test's application.
  */
 class StubServerRule : ExternalResource() {
     lateinit var server: ApiServer
@@ -42,6 +44,8 @@ class StubServerRule : ExternalResource() {
     override fun after() {
         settle()
         server.stop()
+        // ARouter, which the app starts, keeps the first application it was given; each test has a new one.
+        if (RuntimeEnvironment.getApplication() is AppApplication) ARouter.getInstance().destroy()
     }
 
     /**
