@@ -70,6 +70,9 @@ class AlarmJobsTest {
         val decor = activity.window.decorView
         waitFor { findText(decor, "已上报") }
         waitFor { findText(decor, "告警来源：北坡林区监测点") }
+        // 每行写出告警的类型、状态与来源
+        val row = waitFor { findText(decor, "告警来源：林区火情监测点") }.parent as View
+        assertEquals(listOf("森林防火", "未处理"), listOf(R.id.title, R.id.state).map { row.findViewById<TextView>(it).text.toString() })
         findText(decor, "厕所监测")!!.performClick()
         val next = nextStarted()
         assertEquals(ForestPreventFireActivity::class.java.name, next.component!!.className)
