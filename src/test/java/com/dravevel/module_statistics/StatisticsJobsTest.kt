@@ -193,6 +193,8 @@ class StatisticsJobsTest {
 
         val water = Robolectric.buildActivity(HxWaterActivity::class.java).setup().get()
         val stations = waitFor { water.viewModel.waterBean.value }.map { it.monitorName }
+        waitFor { findText(water.binding.recycleView, "0.12mg/L") }
+        assertEquals("入湖口监测点", water.binding.tvWaterState.text.toString())
         water.waterPopup.itemOnClickListener.onClick(stations.indexOf("天湖监测点"), "天湖监测点")
         assertEquals("Ⅱ类", water.binding.tvWaterValue.text.toString())
         assertEquals("天湖监测点", water.binding.tvWaterState.text.toString())
