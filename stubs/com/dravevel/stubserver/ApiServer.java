@@ -51,9 +51,9 @@ public class ApiServer {
      * flow, made of the request's values), or, where its fields name a key, whose selected records
      * it updates with its fixed fields alone. A collection may be a path into the stored records
      * (see {@link #at}). Fixed values: $now, $today, $time, $me (the signed-in account), $name (its
-     * employee's name), $id (the record's own id), $path (a stored value, see {@link #at}), and
-     * $clockStatus / $clockStatusDesc (a clock's status from its clockInTime against its
-     * shouldClockInTime).
+     * employee's name), $id (the record's own id), $path (a stored value, see {@link #at}; $path=a:
+     * whether it is a), true, false and [] (a new field's flag or empty list), and $clockStatus /
+     * $clockStatusDesc (a clock's status from its clockInTime against its shouldClockInTime).
      */
     static final String[][] ROUTES = {
         // module_mine: login, account, settings
@@ -119,7 +119,10 @@ public class ApiServer {
         {"GET", "v5/elc/app/newest-task", "get", "elcTasks", "status=1,joinEmployee=$name,newest=startTime"},
         {"GET", "v5/elc/app/range", "get", "elcRanges", ""},
         {"GET", "v5/elc/app/status/count", "count", "elcStatusCount", "of=elcTasks"},
-        {"POST", "v5/elc/app/card/begin", "update", "elcTasks", "key=empTaskId,status=1,statusDesc=进行中"},
+        {"POST", "v5/elc/app/card/begin", "update", "elcTasks", "key=empTaskId,status=1,statusDesc=进行中",
+                "elcRecords[empTaskId].infos[-1].record", "each=empTaskId,cardType=1,createTime=$now,empId=$me,"
+                + "taskId=$elcTasks[id=empTaskId].taskId,status=1,turn=1,type=1,late=false,note=,slot=,spotId=,spotName=,"
+                + "vcode=,outStatus=,outoutStatus=,formTaskList=[]"},
         {"POST", "v5/elc/app/task/end", "update", "elcTasks", "key=empTaskId,status=2,statusDesc=已完成"},
         {"POST", "v5/elc/app/turn/end", "update", "elcTasks", "key=empTaskId"},
         {"GET", "v5/elc/app/card-record/{empTaskId}", "get", "elcRecords", ""},
@@ -127,7 +130,8 @@ public class ApiServer {
         {"POST", "v5/elc/app/card", "add", "elcRecords[empTaskId].infos[-1].record", "cardType=2,createTime=$now,empId=$me,"
                 + "spotName=$elcRanges[empTaskId].spots[id=spotId].name,status=1,turn=$elcRecords[empTaskId].infos[-1].turn,"
                 + "type=1,late=false,note=,slot=,vcode=,outStatus=,outoutStatus="},
-        {"POST", "v5/elc/app/end-card-ready", "get", "elcClocks", ""},
+        {"POST", "v5/elc/app/end-card-ready", "get", "elcClocks", "as=empTaskId:id,else=taskEnd:$elcTasks[id=empTaskId].status=2;"
+                + "canCard:$elcTasks[id=empTaskId].status=1;turnEnd:false;taskEndCard:false;msg:;hasFormTask:false;formTaskList:[]"},
         {"POST", "v5/elc/app/track/{empTaskId}", "get", "elcTraces", ""},
         {"POST", "v5/grid/emp-task/begin-task/{id}", "update", "gridTasks", "status=1,patrolStatus=1,statusDesc=进行中"},
         {"POST", "v5/grid/emp-task/finish-task/{id}", "update", "gridTasks", "status=2,patrolStatus=2,statusDesc=已完成"},
@@ -436,8 +440,10 @@ public class ApiServer {
                 String newest = fixed.remove("newest");
                 // as=a:f;b:g filters field f by the request's value a (any of them, where a is a list)
                 String as = fixed.remove("as");
-                // each=f: records without f stand for every value of it, as copies that a value's first read lays down
+                // each=f: records without f (or with f empty) stand for every value of it, as copies that a value's first read lays down
                 String each = fixed.remove("each");
+                // else=f:v;g:w: where none is found, the reply is a record of fields f, g made of the values v, w
+                String otherwise = fixed.remove("else");
                 Map<String, String> asked = new LinkedHashMap<>(params);
                 Map<String, List<String>> oneOf = new HashMap<>();
                 for (String pair : as == null ? new String[0] : as.split(";")) {
@@ -455,8 +461,16 @@ public class ApiServer {
                     lay(coll, each, params.get(each));
                 }
                 List<JsonObject> found = select(coll, asked, read ? new HashMap<>() : fixed, me);
-                found.removeIf(o -> each != null && !o.has(each)
+                found.removeIf(o -> each != null && str(o, each).isEmpty()
                         || oneOf.entrySet().stream().anyMatch(w -> !w.getValue().contains(str(o, w.getKey()))));
+                if (found.isEmpty() && otherwise != null) {
+                    Map<String, String> made = new LinkedHashMap<>();
+                    for (String pair : otherwise.split(";")) {
+                        made.put(pair.split(":", 2)[0], pair.split(":", 2)[1]);
+                    }
+                    found.add(new JsonObject());
+                    merge(found.get(0), new JsonObject(), made, me);
+                }
                 if (newest != null) {
                     found.sort((a, b) -> str(b, newest).compareTo(str(a, newest)));
                 }
@@ -543,6 +557,11 @@ public class ApiServer {
             }
             case "add":
             case "save": {
+                // each=f: the record goes into the copies that the request's f lays down (see lay), none where f has records
+                String each = fixed.remove("each");
+                if (each != null && !lay(coll.replaceFirst("[\\[.].*", ""), each, params.get(each))) {
+                    return ok(JsonNull.INSTANCE, null);
+                }
                 JsonArray t = table(coll);
                 if (t == null) {
                     return fail(404, "记录不存在");
@@ -811,15 +830,18 @@ public class ApiServer {
         return out;
     }
 
-    /** Lays down, for value v of field each, copies of the records without each, unless v has records. */
-    private void lay(String coll, String each, String v) throws IOException {
+    /**
+     * Lays down, for value v of field each, copies of the records without each (or with it empty), unless v has
+     * records; says whether it laid any.
+     */
+    private boolean lay(String coll, String each, String v) throws IOException {
         JsonArray t = table(coll);
         List<JsonObject> shared = new ArrayList<>();
         for (JsonElement e : t) {
             JsonObject o = e.getAsJsonObject();
             if (str(o, each).equals(v)) {
-                return;
-            } else if (!o.has(each)) {
+                return false;
+            } else if (str(o, each).isEmpty()) {
                 shared.add(o);
             }
         }
@@ -830,6 +852,7 @@ public class ApiServer {
             t.add(copy);
         }
         save();
+        return !shared.isEmpty();
     }
 
     /** Records of a collection that match the request's values and the route's fixed ones. */
@@ -918,7 +941,8 @@ public class ApiServer {
             JsonElement old = o.get(f.getKey());
             JsonPrimitive p = old == null || !old.isJsonPrimitive() ? null : old.getAsJsonPrimitive();
             o.add(f.getKey(), p != null && p.isBoolean() ? new JsonPrimitive(Boolean.parseBoolean(v))
-                    : p != null && p.isNumber() && v.matches("-?\\d+") ? new JsonPrimitive(Long.parseLong(v)) : new JsonPrimitive(v));
+                    : p != null && p.isNumber() && v.matches("-?\\d+") ? new JsonPrimitive(Long.parseLong(v))
+                    : old == null && v.matches("true|false|\\[]") ? JsonParser.parseString(v) : new JsonPrimitive(v));
         }
     }
 
@@ -936,8 +960,11 @@ public class ApiServer {
             return v.endsWith("Desc") ? new String[]{"", "正常", "迟到", "早退"}[status] : String.valueOf(status);
         }
         if (v.startsWith("$") && v.contains("[")) {
-            JsonElement e = at(v.substring(1));
-            return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
+            // $path=a: whether the stored value is a
+            int is = v.lastIndexOf('=') > v.lastIndexOf(']') ? v.lastIndexOf('=') : v.length();
+            JsonElement e = at(v.substring(1, is));
+            String s = e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
+            return is == v.length() ? s : String.valueOf(s.equals(v.substring(is + 1)));
         }
         return v.equals("$me") ? String.valueOf(me) : v.equals("$id") && o != null ? str(o, "id") : v;
     }

@@ -32,6 +32,7 @@ import com.dravevel.module_task.activity.GridMainActivity
 import com.dravevel.module_task.activity.GridMapActivity
 import com.dravevel.module_task.activity.WeeklySummaryActivity
 import com.dravevel.module_task.activity.WeeklySummaryListActivity
+import com.dravevel.module_task.dialog.ElecFillFormDialog
 import com.dravevel.module_task.dialog.ElecFinishDialog
 import com.dravevel.module_task.fragment.TaskFragment
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
@@ -80,7 +81,7 @@ class TaskJobsTest {
         server.login()
         val home = Robolectric.buildActivity(ElectronicPatrolActivity::class.java).setup().get()
         val tabs = waitFor { home.binding.indicator.takeIf { it.childCount == 4 } }
-        assertEquals(listOf("全部/4", "待开始/2", "进行中/2", "已完成/0"), (0 until 4).map { texts(tabs.getChildAt(it))[0] })
+        assertEquals(listOf("全部/5", "待开始/3", "进行中/2", "已完成/0"), (0 until 4).map { texts(tabs.getChildAt(it))[0] })
         // the task under way is offered at once
         assertNotNull(waitFor { findText(home.window.decorView, "该任务正在处理中，点击进入~~") })
 
@@ -124,19 +125,24 @@ class TaskJobsTest {
         idle()
     }
 
-    @Test
-    fun photoClockUploadsThePictureAndClocksTheSpotAndTheRecordsListIt() {
-        server.login()
+    /** Takes the photo on the photo clock screen that intent opens and clocks with it. */
+    private fun clockWithPhoto(intent: Intent) {
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "clock.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         var clocked: ElecClockBean? = null
         LiveEventBus.get("clockdata", ElecClockBean::class.java).observeForever { clocked = it }
-        val clock = Robolectric.buildActivity(ElectronicPatroClockActivity::class.java, Intent().putExtra("lat", "30.271")
-            .putExtra("lng", "120.152").putExtra("spotId", "1011").putExtra("taskId", "101").putExtra("address", "南门")).setup().get()
+        val clock = Robolectric.buildActivity(ElectronicPatroClockActivity::class.java, intent).setup().get()
         clock.curPicPath = photo.path
         clock.viewModel.status.set("1")
         clock.binding.ivSubmit.performClick()
         waitFor { clocked }
         waitFor { clock.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun photoClockUploadsThePictureAndClocksTheSpotAndTheRecordsListIt() {
+        server.login()
+        clockWithPhoto(Intent().putExtra("lat", "30.271").putExtra("lng", "120.152").putExtra("spotId", "1011")
+            .putExtra("taskId", "101").putExtra("address", "南门"))
         // the clock joins its task's records, in the round under way
         val record = api.getElecClockRecord(url("v5/elc/app/card-record/101")).blockingFirst().data!!.infos.last().record.last()
         assertEquals("1011", record.spotId)
@@ -147,6 +153,24 @@ class TaskJobsTest {
         assertEquals(listOf("开始巡更", "2024-05-22 08:05:00", "迟到"), rows(list)[0].take(3))
         assertTrue(rows(list)[1].containsAll(listOf("南门打卡点", "南门消防点检表", "已填写 2024-05-22 08:22:00")))
         assertTrue(rows(list)[2].containsAll(listOf("南门打卡点", record.createTime, "-当日任务未完成-")))
+    }
+
+    @Test
+    fun aPatrolStartedOnTheMapClocksItsSpotWithItsOwnStateAndItsRecordsListTheStartAndTheClock() {
+        server.login()
+        val map = Robolectric.buildActivity(ElectronicPatrolMapActivity::class.java, Intent().putExtra("id", "104").putExtra("status", "0")).setup().get()
+        map.currentLocation = here()
+        waitFor { map.binding.clStart.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        waitFor { map.binding.llClock.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        // no other task's form is asked for: the clock config wants a photo
+        val photo = nextStarted()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ElecFillFormDialog })
+        assertEquals(ElectronicPatroClockActivity::class.java.name, photo.component!!.className)
+        clockWithPhoto(photo)
+
+        val round = api.getElecClockRecord(url("v5/elc/app/card-record/104")).blockingFirst().data!!.infos.single().record
+        assertEquals(listOf("1" to "30.271", "2" to "30.271"), round.map { it.cardType to it.lat })
+        assertEquals("北门", round[1].spotName)
     }
 
     @Test

@@ -117,13 +117,13 @@ class TaskRulesTest {
         val controller = Robolectric.buildActivity(ElectronicPatrolActivity::class.java).setup()
         val home = controller.get()
         val indicator = waitFor { home.binding.indicator.takeIf { it.childCount == 4 } }
-        assertEquals(listOf("全部/4", "待开始/2", "进行中/2", "已完成/0"), tabs(indicator))
+        assertEquals(listOf("全部/5", "待开始/3", "进行中/2", "已完成/0"), tabs(indicator))
         indicator.getChildAt(1).findViewById<View>(R.id.rl_content).performClick()
         idle()
 
         api.startElectronicPatrol(ElecStartRequest("30.271", "120.152", null, "103", "")).blockingFirst()
         controller.pause().resume()
-        waitFor { tabs(indicator).takeIf { it[1] == "待开始/1" } }
+        waitFor { tabs(indicator).takeIf { it[1] == "待开始/2" } }
         assertEquals("进行中/3", tabs(indicator)[2])
         assertEquals(1, home.binding.viewPager2.currentItem)
         assertEquals(Color.BLACK, indicator.getChildAt(1).findViewById<TextView>(R.id.tv_item_ep_type).currentTextColor)
