@@ -1,9 +1,11 @@
 package com.dravevel.library_base.utils
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.Settings
 import com.dravevel.library_base.R
 import com.lxj.xpopup.XPopup
@@ -21,6 +23,18 @@ object OverlayPermissionUtils {
     private var permissionActivity: Activity? = null
     private var permissionCallback: ((Boolean) -> Unit)? = null
     private var permissionPopup: BasePopupView? = null
+
+    private val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity === permissionActivity) clearPermissionRequest(false)
+        }
+    }
 
     /**
      * 判断当前应用是否已授予悬浮窗权限。
@@ -47,6 +61,8 @@ object OverlayPermissionUtils {
         // Only one request is held; a new call overwrites the previous activity and callback.
         permissionActivity = activity
         permissionCallback = callback
+        activity.application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
+        activity.application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
         showPermissionDialog(activity)
     }
 
@@ -128,6 +144,7 @@ object OverlayPermissionUtils {
         val popup = permissionPopup
         popup?.dismiss()
         permissionPopup = null
+        permissionActivity?.application?.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
         permissionActivity = null
         permissionCallback = null
         callback?.invoke(isGranted)
