@@ -47,6 +47,7 @@ data class Employee(
                 nativePlace, graduatedSchool, graduatedDate, education, major).forEach {
             parcel.writeString(it)
         }
+        parcel.writeValue(check)
     }
 
     override fun describeContents(): Int {
@@ -62,7 +63,8 @@ data class Employee(
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-                    parcel.readString(), parcel.readString())
+                    parcel.readString(), parcel.readString(),
+                    parcel.readValue(Boolean::class.java.classLoader) as Boolean?)
         }
 
         override fun newArray(size: Int): Array<Employee?> {
