@@ -76,8 +76,11 @@ public class KeepAliveJobService extends JobService {
      * 关闭定时拉活的JobService
      */
     public static void stopJob(Context context) {
-        // Set only by startJob, so this does nothing if startJob has not run in this process.
+        // Fetched here as well when startJob has not run in this process.
         // cancelAll drops every job of this app, not only id 2021.
+        if (jobScheduler == null) {
+            jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        }
         if (jobScheduler != null) {
             jobScheduler.cancelAll();
         }
