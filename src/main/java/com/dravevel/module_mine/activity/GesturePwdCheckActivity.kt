@@ -105,8 +105,8 @@ class GesturePwdCheckActivity : Hilt_GesturePwdCheckActivity() {
             // runOnUiThread for the view change.
             schedule(object : TimerTask() {
                 override fun run() {
-                    timeCount++
-                    if (timeCount == 3) {
+                    val count = synchronized(this@GesturePwdCheckActivity) { ++timeCount }
+                    if (count == 3) {
                         runOnUiThread {
                             binding.tvMsg.visibility = View.INVISIBLE
                         }
@@ -131,7 +131,7 @@ class GesturePwdCheckActivity : Hilt_GesturePwdCheckActivity() {
                     append(SpecialTextUnit("次绘制错误后，将退出该账号").setTextColor(resources.getColor(R.color.color_666666)))
                 }.build()
                 // Restarts the roughly three-second countdown that hides this message.
-                timeCount = 0
+                synchronized(this@GesturePwdCheckActivity) { timeCount = 0 }
             }
 
         }
@@ -146,6 +146,11 @@ class GesturePwdCheckActivity : Hilt_GesturePwdCheckActivity() {
     override fun initViewModel(): GesturePwdCheckViewModel {
         val viewModel: GesturePwdCheckViewModel by viewModels()
         return viewModel
+    }
+
+    override fun onDestroy() {
+        timeHander?.cancel()
+        super.onDestroy()
     }
 
 }
