@@ -58,7 +58,7 @@ class PushJobsTest {
 
         JPushInterface.openNotification(app, push)
         val info = Robolectric.buildActivity(NewsInfoActivity::class.java, nextStarted()).setup().get()
-        waitFor { shadowOf(info.binding.wvPopwin).lastLoadData?.data?.takeIf { it.contains("消防演练通知，请相关人员知悉。") } }
+        waitFor { shadowOf(info.binding.wvPopwin).lastLoadDataWithBaseURL?.data?.takeIf { it.contains("消防演练通知，请相关人员知悉。") } }
         // Opened from the notification, back leads to the message centre.
         info.onKeyDown(KeyEvent.KEYCODE_BACK, null)
         assertEquals(NewsActivity::class.java.name, nextStarted().component!!.className)

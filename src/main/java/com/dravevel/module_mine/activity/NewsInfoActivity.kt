@@ -87,7 +87,7 @@ class NewsInfoActivity :
                     // newlines become <br/> because HTML would collapse them.
                     val content = result.content.replace("<img", "<img style='width:100%;height:auto;'")
                         .replace("\n", "<br/>")
-                    binding.wvPopwin.loadData(content, "text/html;UTF-8", null)
+                    binding.wvPopwin.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
                 }
             })
     }
