@@ -159,9 +159,9 @@ class BusinessStatisticsActivity : Hilt_BusinessStatisticsActivity() {
      * 设置导航指示器效果
      */
     private fun initIndicator() {
-        // This shares the same list object, not a copy, so a later refill of NORMAL_TITLES changes
+        // This takes a copy of the list, so a later refill of NORMAL_TITLES does not change
         // what the adapter reports.
-        pagerTitles = NORMAL_TITLES
+        pagerTitles = NORMAL_TITLES.toList()
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = false
         // 左右边距
