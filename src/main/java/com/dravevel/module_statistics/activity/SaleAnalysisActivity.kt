@@ -137,8 +137,8 @@ class SaleAnalysisActivity : Hilt_SaleAnalysisActivity() {
     }
 
     private fun initIndicator() {
-        // Holds the same list object, not a copy, and its size sets the number of titles.
-        pagerTitles = NORMAL_TITLES
+        // Holds a copy of the list, and its size sets the number of titles.
+        pagerTitles = ArrayList(NORMAL_TITLES)
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = false
         commonNavigator.leftPadding = getDp(14)
