@@ -48,8 +48,8 @@ class SecurityDataActivity : Hilt_SecurityDataActivity() {
     /**  标题 */
     companion object {
         /**
-         * Shared by every instance. initParam replaces it in the old-version branch and clears and
-         * refills it in place otherwise. pagerTitles refers to this same list.
+         * Shared by every instance. initParam replaces it with a new list in both branches.
+         * pagerTitles refers to this same list.
          */
         var NORMAL_TITLES = arrayListOf<Pair<String, Int>>()
     }
@@ -80,7 +80,7 @@ class SecurityDataActivity : Hilt_SecurityDataActivity() {
                 val type = object : TypeToken<List<AppMenu>>() {}.type
                 menu = GsonUtils.fromJson(menuJson, type)
             }
-            NORMAL_TITLES.clear()
+            NORMAL_TITLES = arrayListOf()
             // Each matched entry adds one fragment and one title together, so both lists keep the
             // same length and order. Entries with any other number are skipped.
             menu?.forEachIndexed { index, mine ->
