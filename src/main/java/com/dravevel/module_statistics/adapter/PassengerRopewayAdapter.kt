@@ -388,7 +388,7 @@ class PassengerRopewayAdapter(val context: Context) : RecyclerView.Adapter<Passe
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
         val itemView =
-            LayoutInflater.from(context).inflate(R.layout.layout_passenger_ropeway_item, null)
+            LayoutInflater.from(context).inflate(R.layout.layout_passenger_ropeway_item, parent, false)
         return ViewHolder(
             itemView
         )
