@@ -2,6 +2,8 @@ package com.dravevel.module_statistics.adapter
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import cn.iwgang.simplifyspan.SimplifySpanBuild
@@ -37,6 +39,9 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
      * UninitializedPropertyAccessException.
      */
     lateinit var onDatasClick: OnDatasClick
+
+    private lateinit var defaultStatisticsColors: ColorStateList
+    private var defaultContainerBg: Drawable.ConstantState? = null
     override fun onBindBinding(
         binding: ViewDataBinding,
         variableId: Int,
@@ -61,6 +66,18 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
 
             binding.container.visibility = View.VISIBLE
             binding.container2.visibility = View.GONE
+            if (!::defaultStatisticsColors.isInitialized) {
+                defaultStatisticsColors = binding.statistics.textColors
+                defaultContainerBg = binding.container.background?.constantState
+            }
+            binding.container.background = defaultContainerBg?.newDrawable(binding.container.resources)
+            binding.statistics.setTextColor(defaultStatisticsColors)
+            binding.icon.visibility = View.VISIBLE
+            binding.line.visibility = View.VISIBLE
+            binding.countTxt.visibility = View.VISIBLE
+            binding.count.visibility = View.VISIBLE
+            binding.dayRingRatio.visibility = View.VISIBLE
+            binding.statistics.visibility = View.VISIBLE
 
             // Each branch sets the icon, the title and the count label, then fills the ratio, the
             // statistics line and the tap action from the item's own fields.
@@ -235,8 +252,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     binding.countDw.text = "辆"
                 }
             } else if (item is TodayBusiness) {
-                // This branch replaces the container background. The other branches shown do not
-                // set it back.
+                // This branch replaces the container background; the next bind sets the default back.
                 binding.container.setBackgroundResource(R.mipmap.sj_jyfx_bg)
                 binding.icon.setImageResource(R.mipmap.sj_icon_business_sby)
 
@@ -348,7 +364,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                 binding.countTxt.text = "今日销售额（元）"
                 item.apply {
                     scrollingNumbers(binding.count, todaySales)
-                    variate = variate.replace(",", "")
+                    var variate = this.variate.replace(",", "")
                     mom = mom.replace(",", "")
                     // The sign is read before the minus sign is stripped below, so the arrow
                     // carries the direction and the label shows only the size. For example,
@@ -399,6 +415,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                 // the row root.
                 binding.container.visibility = View.GONE
                 binding.container2.visibility = View.VISIBLE
+                binding.root.setOnClickListener(null)
                 binding.tvAirState.text = item.aqiGrade
                 binding.tvAirValue.text = item.aqi
                 binding.tvWaterValue.text = item.waterGrade
@@ -456,10 +473,10 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
 
                         }
                     }
-                    // With safe calls, a null handleFinishNum makes the concatenation end in the
-                    // text "null". toInt drops any fraction, so 3.9 shows as 3.
+                    // With safe calls, a null handleFinishNum leaves the text after the label
+                    // empty. toInt drops any fraction, so 3.9 shows as 3.
                     binding.statistics.text =
-                        "已处理数：" + handleFinishNum?.toInt()?.formatGroupingUsed()
+                        "已处理数：" + (handleFinishNum?.toInt()?.formatGroupingUsed() ?: "")
                     binding.root.setOnClickListenerThrottleFirst(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             onDatasClick.TodaySecurityData()
