@@ -34,7 +34,7 @@ class TableListSaleAdapter : BindingRecyclerViewAdapter<TableListBean>() {
                     build.append(SpecialTextUnit("0${position+1} ").setTextColor(binding.root.context.resources.getColor(R.color.color_9947ff)))
                 }
                 else->{
-                    build.append(SpecialTextUnit("0${position+1} ").setTextColor(binding.root.context.resources.getColor(R.color.color_59abff)))
+                    build.append(SpecialTextUnit("${(position+1).toString().padStart(2, '0')} ").setTextColor(binding.root.context.resources.getColor(R.color.color_59abff)))
                 }
             }
             build.append(SpecialTextUnit("${item.ticketName}").setTextColor(binding.root.context.resources.getColor(R.color.color_666666)).setTextSize(14f))
