@@ -408,6 +408,7 @@ class PassengerForecastFragment : Hilt_PassengerForecastFragment<FragmentPasseng
                             // tab.
                             binding.indicator.onPageSelected(index)
                             binding.indicator.onPageScrolled(index, 0f, 0)
+                            indicatorCurrentIndex = index
                         }
                     }
                 }
