@@ -228,15 +228,15 @@ class SaleBackAnalysisFragment : Hilt_SaleBackAnalysisFragment() {
         val momCompareTo = info.orderData.mom.replace("%", "").toFloat().compareTo(0F)
         // The minus is dropped for display only; direction is shown by colour and icon instead, so
         // "-12.5%" appears as "12.5%" with the drop icon.
-        info.orderData.yoy = info.orderData.yoy.replace("-", "")
-        info.orderData.mom = info.orderData.mom.replace("-", "")
+        val yoyText = info.orderData.yoy.replace("-", "")
+        val momText = info.orderData.mom.replace("-", "")
         //总支付订单数
         val payMoneyBulider = SimplifySpanBuild()
                 .append(SpecialTextUnit("总支付订单数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14F))
                 .append(SpecialTextUnit(info.orderData.total.toInt().formatGroupingUsed()).setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20F))
                 .append(SpecialTextUnit(" 笔\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12F))
                 .append(SpecialTextUnit("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12F))
-                .append(SpecialTextUnit(" ${info.orderData.yoy.formatComparePercent()} ").setTextColor(
+                .append(SpecialTextUnit(" ${yoyText.formatComparePercent()} ").setTextColor(
                         when (yoyCompareTo) {
                             -1 -> resources.getColor(R.color.color_27cb8c) //下降
                             1 -> resources.getColor(R.color.color_ff5757) //上升
@@ -259,7 +259,7 @@ class SaleBackAnalysisFragment : Hilt_SaleBackAnalysisFragment() {
             // line.
             payMoneyBulider.append(SpecialTextUnit("               "))
                     .append(SpecialTextUnit("环比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12F))
-                    .append(SpecialTextUnit(" ${info.orderData.mom.formatComparePercent()} ").setTextColor(
+                    .append(SpecialTextUnit(" ${momText.formatComparePercent()} ").setTextColor(
                             when (momCompareTo) {
                                 -1 -> resources.getColor(R.color.color_27cb8c)
                                 1 -> resources.getColor(R.color.color_ff5757)
@@ -284,15 +284,15 @@ class SaleBackAnalysisFragment : Hilt_SaleBackAnalysisFragment() {
         info.refundData.mom = info.refundData.mom.replace(",", "")
         val refundYoyCompareTo = info.refundData.yoy.replace("%", "").toFloat().compareTo(0F)
         val refundMomCompareTo = info.refundData.mom.replace("%", "").toFloat().compareTo(0F)
-        info.refundData.yoy = info.refundData.yoy.replace("-", "")
-        info.refundData.mom = info.refundData.mom.replace("-", "")
+        val refundYoyText = info.refundData.yoy.replace("-", "")
+        val refundMomText = info.refundData.mom.replace("-", "")
         //总退款订单数
         val payReturnMoneyBulider = SimplifySpanBuild()
                 .append(SpecialTextUnit("总退款订单数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14F))
                 .append(SpecialTextUnit(info.refundData.total.toInt().formatGroupingUsed()).setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20F))
                 .append(SpecialTextUnit(" 笔\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12F))
                 .append(SpecialTextUnit("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12F))
-                .append(SpecialTextUnit(" ${info.refundData.yoy.formatComparePercent()} ").setTextColor(
+                .append(SpecialTextUnit(" ${refundYoyText.formatComparePercent()} ").setTextColor(
                         when (refundYoyCompareTo) {
                             -1 -> resources.getColor(R.color.color_27cb8c)
                             1 -> resources.getColor(R.color.color_ff5757)
@@ -312,7 +312,7 @@ class SaleBackAnalysisFragment : Hilt_SaleBackAnalysisFragment() {
         if (isShowHB) {
             payReturnMoneyBulider.append(SpecialTextUnit("               "))
                     .append(SpecialTextUnit("环比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12F))
-                    .append(SpecialTextUnit(" ${info.refundData.mom.formatComparePercent()} ").setTextColor(
+                    .append(SpecialTextUnit(" ${refundMomText.formatComparePercent()} ").setTextColor(
                             when (refundMomCompareTo) {
                                 -1 -> resources.getColor(R.color.color_27cb8c)
                                 1 -> resources.getColor(R.color.color_ff5757)
