@@ -365,7 +365,7 @@ class SaleGoodsAnalysisFragment : Hilt_SaleGoodsAnalysisFragment() {
                     MyLegend(
                         it.label,
                         value,
-                        colors[index],
+                        colors[index % colors.size],
                         "元"
                     )
                 )
