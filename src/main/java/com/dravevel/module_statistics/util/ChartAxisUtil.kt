@@ -108,7 +108,7 @@ object ChartAxisUtil {
         }
 
         val labelPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = chart.xAxis.textSize.sp
+            textSize = chart.xAxis.textSize
         }
         val maxLabelWidth = labels.maxOfOrNull { labelPaint.measureText(it) } ?: 0f
         val metrics = labelPaint.fontMetrics
