@@ -70,13 +70,13 @@ object BusinessChartColorUtils {
         }
 
         var fallbackIndex = 0
-        // This loop has no attempt cap. It exits only once palette holds size colors, stepping the
-        // hue by 41 degrees each pass.
+        // It exits only once palette holds size colors, stepping the hue by 41 degrees each pass.
+        // After 360 passes, one full cycle of hues, colors are added without the similarity check.
         while (palette.size < size) {
             val color = Color.HSVToColor(
                 floatArrayOf((startHue + fallbackIndex * 41f) % 360f, 0.82f, 0.88f)
             )
-            if (palette.none { isSimilarColor(it, color) }) {
+            if (fallbackIndex >= 360 || palette.none { isSimilarColor(it, color) }) {
                 palette.add(color)
             }
             fallbackIndex++
