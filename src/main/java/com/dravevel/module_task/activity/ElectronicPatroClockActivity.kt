@@ -139,9 +139,9 @@ class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityE
                     ) { data, camera ->
                         val file = File("/sdcard/" + System.currentTimeMillis() + ".png")
                         try {
-                            val stream = FileOutputStream(file)
-                            stream.write(data)
-                            stream.close()
+                            FileOutputStream(file).use { stream ->
+                                stream.write(data)
+                            }
                             var bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
                             val matrix = Matrix()
                             // This matches the 90° preview orientation, so a 4000x3000 capture
@@ -162,6 +162,9 @@ class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityE
                             Log.e("TAG", "拍照图片地址：" + curPicPath)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            curPicPath = ""
+                            viewModel.status.set("0")
+                            mCamera?.startPreview()
                         }
                     }
                 }
@@ -185,11 +188,15 @@ class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityE
         val file = File(appDir, fileName);
         try {
             val fos: FileOutputStream = FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            val compressed = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
+            if (!compressed) {
+                throw IOException("Bitmap compress returned false")
+            }
         } catch (e: Exception) {
             e.printStackTrace();
+            throw e
         }
         return file
     }
