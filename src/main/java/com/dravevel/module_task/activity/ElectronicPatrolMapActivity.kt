@@ -54,6 +54,7 @@ class ElectronicPatrolMapActivity : Hilt_ElectronicPatrolMapActivity() {
     private var record: ElecRecordBean? = null
     private var savedState: Bundle? = null
     private var timer: Timer? = null
+    private var eleInfoCallback: Observable.OnPropertyChangedCallback? = null
     lateinit var aMap: AMap
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -86,7 +87,7 @@ class ElectronicPatrolMapActivity : Hilt_ElectronicPatrolMapActivity() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.eleInfo.get()?.let { showInfo(it) }
             }
-        })
+        }.also { eleInfoCallback = it })
         viewModel.eleTitle.observe(this, Observer { title ->
             viewModel.title_name.set(title.desc)
             viewModel.title_time.set(title.time)
@@ -350,6 +351,8 @@ class ElectronicPatrolMapActivity : Hilt_ElectronicPatrolMapActivity() {
     }
 
     override fun onDestroy() {
+        eleInfoCallback?.let { viewModel.eleInfo.removeOnPropertyChangedCallback(it) }
+        eleInfoCallback = null
         timer?.cancel()
         MyAMapUtils.destroy()
         binding.map.onDestroy()
