@@ -47,8 +47,8 @@ class ElectronicPatrolTask : Hilt_ElectronicPatrolTask() {
     var title: String = ""
 
     /**
-     * Stays null until the first location fix arrives; the start button does nothing while it is
-     * null.
+     * Stays null until the first location fix arrives; a tap on the start button while it is null
+     * requests location again.
      */
     private var currentLocation: AMapLocation? = null
 
@@ -117,10 +117,12 @@ class ElectronicPatrolTask : Hilt_ElectronicPatrolTask() {
 
     fun initOclick() {
         binding.clStart.setOnClickListenerThrottleFirst(View.OnClickListener {
-            // Location is requested only once, from initView, and the listener is destroyed after
-            // the first fix or error. After a failure, taps here stay ignored for the life of this
-            // activity.
-            if (currentLocation == null) return@OnClickListener
+            // Location is requested from initView, and the listener is destroyed after the first
+            // fix or error. Without a fix, a tap here requests location again.
+            if (currentLocation == null) {
+                startLocation()
+                return@OnClickListener
+            }
             // 开始巡查任务
             val elecStartRequest = ElecStartRequest(
                 currentLocation!!.latitude.toString(),
