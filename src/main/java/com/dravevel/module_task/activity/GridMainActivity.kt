@@ -55,7 +55,7 @@ class GridMainActivity : Hilt_GridMainActivity() {
                 }
                 // Counts are reloaded on every onResume, so the tab chosen before the reload is
                 // marked again here.
-                EP_TYPES[cur_index_fragment].isSelect = true
+                EP_TYPES.getOrNull(cur_index_fragment)?.isSelect = true
                 // The pager is built once, from the first count list. Later emissions only refresh
                 // the indicator, so fragment order stays tied to that first list.
                 if (!firstInitViewpager) {
