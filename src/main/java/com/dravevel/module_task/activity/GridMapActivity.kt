@@ -31,6 +31,7 @@ class GridMapActivity : Hilt_GridMapActivity() {
     var id: String = ""
     private var savedState: Bundle? = null
     private var timer: Timer? = null
+    private var gridInfoCallback: Observable.OnPropertyChangedCallback? = null
     lateinit var aMap: AMap
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -77,11 +78,11 @@ class GridMapActivity : Hilt_GridMapActivity() {
                     .withString("name", info.gridName).navigation()
             }
         }
-        viewModel.gridInfo.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        gridInfoCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.gridInfo.get()?.let { showInfo(it) }
             }
-        })
+        }.also { viewModel.gridInfo.addOnPropertyChangedCallback(it) }
         viewModel.gridTitle.observe(this, Observer { title ->
             viewModel.title_name.set(title.desc)
             viewModel.title_time.set(title.time)
@@ -155,6 +156,8 @@ class GridMapActivity : Hilt_GridMapActivity() {
     }
 
     override fun onDestroy() {
+        gridInfoCallback?.let { viewModel.gridInfo.removeOnPropertyChangedCallback(it) }
+        gridInfoCallback = null
         timer?.cancel()
         binding.map.onDestroy()
         super.onDestroy()
