@@ -18,6 +18,8 @@ class WeeklySummaryActivity : Hilt_WeeklySummaryActivity() {
 
     var id: String = ""
 
+    private var summaryCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_weekly_summary
 
     override fun initVariableId(): Int = BR.viewModel
@@ -47,11 +49,17 @@ class WeeklySummaryActivity : Hilt_WeeklySummaryActivity() {
                 binding.tvRate.text = "$rate%"
                 binding.progressBar.progress = rate
             }
-        })
+        }.also { summaryCallback = it })
     }
 
     override fun initData() {
         super.initData()
         viewModel.getWeeklySummary(id)
+    }
+
+    override fun onDestroy() {
+        summaryCallback?.let { viewModel.summary.removeOnPropertyChangedCallback(it) }
+        summaryCallback = null
+        super.onDestroy()
     }
 }
