@@ -54,6 +54,14 @@ class ElectronicPatrolClockRecordAdapter(electronicPatrolClockRecordActivity: El
             }
         }
 
+        binding.v1.visibility = View.VISIBLE
+        binding.v2.visibility = View.VISIBLE
+        binding.tvLate.visibility = View.GONE
+        binding.ivEnd.visibility = View.GONE
+        binding.tvStatus.visibility = View.GONE
+        binding.tvNote.visibility = View.GONE
+        binding.tvOutstatus1.visibility = View.GONE
+        binding.tvOutstatus.visibility = View.GONE
         if (position == 0) {
             binding.v1.visibility = View.GONE
             binding.iv1.visibility = View.VISIBLE
@@ -133,6 +141,7 @@ class ElectronicPatrolClockRecordAdapter(electronicPatrolClockRecordActivity: El
 
         // Only forms with turnFlag are listed. Filled forms show in green with their fill time.
         // Unfilled ones show in red only when mustFlag is set, and the rest are skipped.
+        binding.llFormRecord.removeAllViews()
         for (bean in item.formTaskList) {
             var view = activity.layoutInflater.inflate(R.layout.item_form_elc_record, null)
             var view1 = view.findViewById<TextView>(R.id.tv_form_name)
