@@ -30,8 +30,10 @@ class ElectronicTaskFormAdapter : BindingRecyclerViewAdapter<FormTaskListBean>()
         viewBinding.tvFormTitle.text = item.tableTaskName
         if (item.finishFlag) {
             viewBinding.tvFinishedForm.visibility = View.VISIBLE
+            viewBinding.tvFillForm.visibility = View.GONE
         } else {
             viewBinding.tvFillForm.visibility = View.VISIBLE
+            viewBinding.tvFinishedForm.visibility = View.GONE
         }
         viewBinding.tvFillForm.setOnClickListenerThrottleFirst {
             // The dialog closes before the form screen is opened.
