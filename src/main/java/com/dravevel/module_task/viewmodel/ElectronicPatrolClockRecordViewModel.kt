@@ -28,10 +28,11 @@ class ElectronicPatrolClockRecordViewModel(application: Application, taskReposit
     val recordEvent = SingleLiveEvent<ElecRecordBean>()
     fun getClockRecord(id:String){
         showLoadingDialog()
-        // This chain sets no schedulers, so the result is published with postValue, which may be
-        // called from any thread.
+        // This chain runs the request off the main thread; the result is published with postValue,
+        // which may be called from any thread.
         addSubscribe(
             model.getElecClockRecord( SPUtils.getInstance().getString("RELEASE_BASE_API_URL")+"v5/elc/app/card-record/"+id)
+                .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object :AppDisposableObserver<BaseResponse<ElecRecordBean>>(){
                     override fun onSuccess(t: BaseResponse<ElecRecordBean>) {
