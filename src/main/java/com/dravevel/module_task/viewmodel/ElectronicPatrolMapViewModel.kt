@@ -146,6 +146,8 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
                     // The title is fetched only after eleInfo is set, so observers of eleTitle can
                     // already read the detail.
                     getElectronicPatrolTitle(id)
+                } else {
+                    dismissLoadingDialog()
                 }
             }
 
@@ -724,23 +726,23 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
             popView.findViewById<LinearLayout>(R.id.ll5).visibility = View.GONE
         }
         // Each empty field hides both its row and the divider view that goes with it.
-        if (eleInfo.get()?.typeDesc?.isEmpty()!!) {
+        if (eleInfo.get()?.typeDesc.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll2).visibility = View.GONE
             popView.findViewById<View>(R.id.v3).visibility = View.GONE
         }
-        if (eleInfo.get()?.strategy?.isEmpty()!!) {
+        if (eleInfo.get()?.strategy.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll3).visibility = View.GONE
             popView.findViewById<View>(R.id.v4).visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyOne?.isEmpty()!!) {
+        if (eleInfo.get()?.frequencyOne.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll4).visibility = View.GONE
             popView.findViewById<View>(R.id.v5).visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyTwo?.isEmpty()!!) {
+        if (eleInfo.get()?.frequencyTwo.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll5).visibility = View.GONE
             popView.findViewById<View>(R.id.v6).visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyTime?.isEmpty()!!) {
+        if (eleInfo.get()?.frequencyTime.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll6).visibility = View.GONE
             popView.findViewById<View>(R.id.v7).visibility = View.GONE
         }
