@@ -15,6 +15,7 @@ import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import com.dravevel.mvvmfoundation.utils.RxUtils
 import com.dravevel.mvvmfoundation.utils.SingleLiveEvent
 import com.lxj.xpopup.XPopup
+import java.lang.ref.WeakReference
 
 /**
  * Screen model for electronic patrol: toolbar setup, the in-progress task popup, and status counts
@@ -55,14 +56,17 @@ class ElectronicPatrolViewModel(application: Application, taskRepository: TaskRe
     }
 
     fun getHandingTask(activity: Activity) {
+        val activityRef = WeakReference(activity)
         addSubscribe(model.getHandingTask()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : AppDisposableObserver<BaseResponse<ElectronicPatrolBean>>() {
                 override fun onSuccess(t: BaseResponse<ElectronicPatrolBean>) {
+                    val host = activityRef.get() ?: return
+                    if (host.isFinishing || host.isDestroyed) return
                     // When there is no in-progress task, data is null and no popup is shown.
                     t.data?.let {
-                        showCallPopUp(activity, it.title, "该任务正在处理中，点击进入~~", it.dataId, it.taskType)
+                        showCallPopUp(host, it.title, "该任务正在处理中，点击进入~~", it.dataId, it.taskType)
                     }
                 }
             }))
