@@ -54,6 +54,14 @@ class GridMapViewModel(application: Application, taskRepository: TaskRepository)
         super.onCreate()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        myhandle.removeCallbacksAndMessages(null)
+        popupWindow.dismiss()
+        popupWindow.contentView?.findViewById<RecyclerView>(R.id.rc_view)?.adapter = null
+        popupWindow.contentView = null
+    }
+
     /**
      * 网格状态
      */
