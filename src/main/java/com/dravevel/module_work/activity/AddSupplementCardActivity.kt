@@ -22,6 +22,8 @@ class AddSupplementCardActivity : Hilt_AddSupplementCardActivity() {
 
     private lateinit var imageAdapter: GridImageAdapter
 
+    private lateinit var showShift: Observable.OnPropertyChangedCallback
+
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_add_supplement_card
 
     override fun initVariableId(): Int = BR.viewModel
@@ -44,7 +46,7 @@ class AddSupplementCardActivity : Hilt_AddSupplementCardActivity() {
         binding.date.setOnClickListener {
             XPopup.Builder(this).asCustom(SupplementCardDatePopup(this)).show()
         }
-        val showShift = object : Observable.OnPropertyChangedCallback() {
+        showShift = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val shift = viewModel.shift.get()
                 binding.date.text = if (shift == null) viewModel.date.get() else "${viewModel.date.get()} ${shift.typeDesc} ${shift.shouldClockInTime}"
@@ -56,5 +58,13 @@ class AddSupplementCardActivity : Hilt_AddSupplementCardActivity() {
         binding.submit.setOnClickListenerThrottleFirst {
             viewModel.submit(binding.reason.text.toString(), imageAdapter.paths())
         }
+    }
+
+    override fun onDestroy() {
+        if (::showShift.isInitialized) {
+            viewModel.date.removeOnPropertyChangedCallback(showShift)
+            viewModel.shift.removeOnPropertyChangedCallback(showShift)
+        }
+        super.onDestroy()
     }
 }
