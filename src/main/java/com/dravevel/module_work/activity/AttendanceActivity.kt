@@ -23,7 +23,10 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AttendanceActivity : Hilt_AttendanceActivity() {
 
-    private val fragments: List<Fragment> by lazy { listOf(ClockFragment(), StatisticsFragment(), SchedulingFragment()) }
+    private val fragments: List<Fragment> by lazy {
+        listOf<Fragment>(ClockFragment(), StatisticsFragment(), SchedulingFragment())
+            .mapIndexed { i, f -> supportFragmentManager.findFragmentByTag("attendance_page_$i") ?: f }
+    }
     private val tabs = ArrayList<TextView>()
 
     override fun initContentView(savedInstanceState: android.os.Bundle?): Int = R.layout.activity_attendance
@@ -50,7 +53,7 @@ class AttendanceActivity : Hilt_AttendanceActivity() {
         }
         binding.pageNavigation.addView(bar)
         val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEach { transaction.add(R.id.frame_layout, it) }
+        fragments.forEachIndexed { i, f -> if (!f.isAdded) transaction.add(R.id.frame_layout, f, "attendance_page_$i") }
         transaction.commitNow()
         select(0)
     }
