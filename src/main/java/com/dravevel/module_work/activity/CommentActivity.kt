@@ -172,13 +172,17 @@ class CommentActivity :
             DateType.DAY -> format(date, "yyyy-MM-dd")
 
         }
-        // Setting the time here triggers a new report request through the statisticsTime callback.
+        // Updating the time here triggers a new report request.
         updateStatisticsTime(s, quarterly)
     }
 
     private fun updateStatisticsTime(s: String, s1: String?) {
-        viewModel.statisticsTime.set(s)
         viewModel.quarter.set(s1)
+        if (viewModel.statisticsTime.get() == s) {
+            viewModel.getCommentStatisticsReport()
+        } else {
+            viewModel.statisticsTime.set(s)
+        }
     }
 
     fun setProportion(binding: ItemCommentTopBinding) {
