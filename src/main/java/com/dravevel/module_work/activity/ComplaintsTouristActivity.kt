@@ -24,9 +24,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class ComplaintsTouristActivity : Hilt_ComplaintsTouristActivity() {
 
     private val fragments: List<Fragment> by lazy {
-        listOf(ComplaintHandlingFragment().apply {
+        listOf(supportFragmentManager.findFragmentByTag("tab0") ?: ComplaintHandlingFragment().apply {
             arguments = Bundle().apply { putString("menu", intent.getStringExtra("menuJson") ?: "") }
-        }, ComplaintOverviewFragment())
+        }, supportFragmentManager.findFragmentByTag("tab1") ?: ComplaintOverviewFragment())
     }
     private val tabs = ArrayList<TextView>()
 
@@ -53,7 +53,7 @@ class ComplaintsTouristActivity : Hilt_ComplaintsTouristActivity() {
         }
         binding.pageNavigation.addView(bar)
         val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEach { transaction.add(R.id.frame_layout, it) }
+        fragments.forEachIndexed { i, f -> if (!f.isAdded) transaction.add(R.id.frame_layout, f, "tab$i") }
         transaction.commitNow()
         select(0)
     }
