@@ -365,6 +365,11 @@ class ForestPreventFireActivity : Hilt_ForestPreventFireActivity() {
         binding.map?.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.map?.onSaveInstanceState(outState)
+    }
+
 
     fun initMap(savedInstanceState: Bundle?) {
         binding.map?.onCreate(savedInstanceState)
@@ -381,6 +386,11 @@ class ForestPreventFireActivity : Hilt_ForestPreventFireActivity() {
         super.onPause()
         // MapView needs each lifecycle event forwarded, matching the onResume call above.
         binding.map?.onPause()
+    }
+
+    override fun onDestroy() {
+        binding.map?.onDestroy()
+        super.onDestroy()
     }
 
     companion object {
