@@ -1,6 +1,7 @@
 package com.dravevel.module_work.activity
 
 import android.Manifest
+import com.dravevel.library_base.utils.GlideEngine
 import com.dravevel.library_common.adapter.GridImageAdapter
 import com.dravevel.module_work.R
 import com.luck.picture.lib.config.PictureMimeType
@@ -19,8 +20,9 @@ internal class ImageAdapterProvider(private val activity: InspectionReportActivi
             // The picker is opened from the requestPermission callback, not directly.
             activity.requestPermission(
                 arrayOf(
-                    Manifest.permission.MODIFY_AUDIO_SETTINGS,
-                    Manifest.permission.RECORD_AUDIO
+                    Manifest.permission.CAMERA,
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) { activity.choose(PictureMimeType.ofImage()) }
         }.apply {
@@ -47,9 +49,8 @@ internal class ImageAdapterProvider(private val activity: InspectionReportActivi
                         PictureSelector.create(activity)
                             .themeStyle(R.style.picture_default_style)
                             .setPictureStyle(PictureParameterStyle.ofDefaultStyle())
-                            .externalPictureVideo(
-                                if (TextUtils.isEmpty(media.androidQToPath)) media.path else media.androidQToPath
-                            )
+                            .imageEngine(GlideEngine.createGlideEngine())
+                            .openExternalPreview(position, selectList)
                     }
                 }
             }
