@@ -25,6 +25,8 @@ class IncidentDetailActivity : Hilt_IncidentDetailActivity() {
 
     val recordUtils: RecordUtils by lazy(RecordUtilsProvider)
 
+    private var detailCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_incident_detail
 
     override fun initVariableId(): Int = BR.viewModel
@@ -51,7 +53,7 @@ class IncidentDetailActivity : Hilt_IncidentDetailActivity() {
                 }
                 runOnUiThread { showFiles(medias) }
             }
-        })
+        }.also { detailCallback = it })
     }
 
     private fun showFiles(medias: List<LocalMedia>) {
@@ -87,6 +89,8 @@ class IncidentDetailActivity : Hilt_IncidentDetailActivity() {
 
     override fun onDestroy() {
         recordUtils.stopPlay()
+        detailCallback?.let { viewModel.detailObservable.removeOnPropertyChangedCallback(it) }
+        detailCallback = null
         super.onDestroy()
     }
 }
