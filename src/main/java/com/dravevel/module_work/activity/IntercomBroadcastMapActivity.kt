@@ -202,7 +202,7 @@ class IntercomBroadcastMapActivity : Hilt_IntercomBroadcastMapActivity() {
                 }else{
                     var datas=viewModel.brocadcastList.value?.filter {
                         it.select
-                    } as ArrayList<IntercomGisBroadcastInfo>
+                    } as? ArrayList<IntercomGisBroadcastInfo> ?: return
                     var s = viewModel.creatConfigTempPtt(datas)
                     if (!s.isNullOrEmpty()) {
                         // Marker references are cleared before the list is turned into JSON, so
@@ -415,6 +415,11 @@ class IntercomBroadcastMapActivity : Hilt_IntercomBroadcastMapActivity() {
         binding.map.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.map.onSaveInstanceState(outState)
+    }
+
     var isFirstTime = true
     fun initMap(savedInstanceState: Bundle?) {
         // The MapView's lifecycle is forwarded here and in onPause, onResume and
@@ -467,6 +472,7 @@ class IntercomBroadcastMapActivity : Hilt_IntercomBroadcastMapActivity() {
      * Location updates started through MyAMapUtils are released here.
      */
     override fun onDestroy() {
+        binding.map.onDestroy()
         super.onDestroy()
         MyAMapUtils.destroy()
     }
