@@ -24,6 +24,10 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class IntercomGropActivity : Hilt_IntercomGropActivity() {
 
+    private var savedAudioMode = AudioManager.MODE_NORMAL
+    private var savedCallVolume = -1
+    private var savedSpeakerOn = false
+
     override fun initVariableId(): Int {
         return BR.viewModel
     }
@@ -96,7 +100,7 @@ class IntercomGropActivity : Hilt_IntercomGropActivity() {
         binding.imagePtt.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(view: View?, event: MotionEvent): Boolean {
 
-                if (event.action == MotionEvent.ACTION_UP) {
+                if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                     // On release, everything the press branch set is undone (timer, red label,
                     // talk time, own speaker icon), then the floor is given up.
                     viewModel.timer?.cancel()
@@ -154,6 +158,9 @@ class IntercomGropActivity : Hilt_IntercomGropActivity() {
      */
     fun initAudioManager(){
         val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
+        savedAudioMode = audioManager.mode
+        savedCallVolume = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL)
+        savedSpeakerOn = audioManager.isSpeakerphoneOn
         audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
         audioManager.setStreamVolume(
             AudioManager.STREAM_VOICE_CALL,
@@ -164,6 +171,12 @@ class IntercomGropActivity : Hilt_IntercomGropActivity() {
     }
 
     override fun onDestroy() {
+        if (savedCallVolume >= 0) {
+            val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
+            audioManager.isSpeakerphoneOn = savedSpeakerOn
+            audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, savedCallVolume, 0)
+            audioManager.mode = savedAudioMode
+        }
         super.onDestroy()
     }
 
