@@ -256,8 +256,12 @@ class IntercomGropMapActivity : Hilt_IntercomGropMapActivity() {
         })
         binding.ivLocal.setOnClickListener {
             // Relies on curLat and curLng, which startLocation stores on its first location fix.
-            var latLng = LatLng(SPUtils.getInstance().getString("curLat").toDouble(),SPUtils.getInstance().getString("curLng").toDouble())
-            aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17f))
+            val lat = SPUtils.getInstance().getString("curLat").toDoubleOrNull()
+            val lng = SPUtils.getInstance().getString("curLng").toDoubleOrNull()
+            if (lat != null && lng != null) {
+                var latLng = LatLng(lat, lng)
+                aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17f))
+            }
         }
     }
 
@@ -287,7 +291,7 @@ class IntercomGropMapActivity : Hilt_IntercomGropMapActivity() {
             viewModel.userList.value?.apply {
                 for (pos in this.indices) {
                     val item = this[pos]
-                    if (item.mark!!.id == marker?.id) {
+                    if (item.mark != null && item.mark!!.id == marker?.id) {
                         // In select mode a tap toggles the user's selection and swaps the icon.
                         // Otherwise it opens the user's popup.
                         if (viewModel.selectUser.get()!!) {
@@ -398,6 +402,11 @@ class IntercomGropMapActivity : Hilt_IntercomGropMapActivity() {
         binding.map.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.map.onSaveInstanceState(outState)
+    }
+
     fun initMap(savedInstanceState: Bundle?) {
         // The map view must receive the saved state so it can restore itself. aMap is fetched once
         // and reused after that.
@@ -443,6 +452,7 @@ class IntercomGropMapActivity : Hilt_IntercomGropMapActivity() {
     }
 
     override fun onDestroy() {
+        binding.map.onDestroy()
         super.onDestroy()
         MyAMapUtils.destroy()
     }
