@@ -128,6 +128,9 @@ class IntercomPhoneCallActivity : Hilt_IntercomPhoneCallActivity() {
                 "1" -> viewModel.currentCallId.set(callId)
                 "5" -> onConnected(callId)
                 "6" -> {
+                    // 只处理当前通话的挂断，忽略被挂断或拒接的其它通话
+                    val current = viewModel.currentCallId.get() ?: -1
+                    if (current != -1 && callId != current) return@Observer
                     SystemRing.stopRing()
                     viewModel.timer?.cancel()
                     finish()
