@@ -39,7 +39,7 @@ class AddressBookAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
                 ItemViewHolder(DataBindingUtil.inflate<RecycleviewAddressBookItemBinding>(LayoutInflater.from(context), R.layout.recycleview_address_book_item, parent, false))
             }
             else -> {
-                ItemViewHolder(DataBindingUtil.inflate<RecycleviewAddressBookItemBinding>(LayoutInflater.from(context), R.layout.recycleview_address_book_title, parent, false))
+                ItemViewHolder(DataBindingUtil.inflate<RecycleviewAddressBookItemBinding>(LayoutInflater.from(context), R.layout.recycleview_address_book_item, parent, false))
             }
         }
     }
