@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
  */
 class ComplaintFlowAdapter : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
     /**
-     * One flag on the adapter, shared by every row: each row's arrow reads and flips the same
+     * One flag on the adapter, shared by every row: each row's arrow flips the same
      * value.
      */
     var isExpend = false
@@ -89,12 +89,15 @@ class ComplaintFlowAdapter : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
                             }
                     }
                 }
+            } else {
+                binding.arrow.visibility = View.GONE
+                binding.annexGroup.visibility = View.GONE
             }
 
             // Throttled click: flips the shared flag, shows or hides annexGroup, and turns the
             // arrow 180° when expanded.
             binding.arrow.setOnClickListenerThrottleFirst {
-                if (isExpend) {
+                if (binding.annexGroup.visibility == View.VISIBLE) {
                     isExpend = false
                     binding.annexGroup.visibility = View.GONE
                 } else {
