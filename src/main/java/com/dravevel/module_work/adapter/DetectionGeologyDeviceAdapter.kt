@@ -36,6 +36,9 @@ class DetectionGeologyDeviceAdapter : BindingRecyclerViewAdapter<geologicMonitor
 
             Glide.with(mItemBinding.ivImage.context).load(item.imageUrl).centerInside()
                 .into(mItemBinding.ivImage)
+        } else {
+            Glide.with(mItemBinding.ivImage.context).clear(mItemBinding.ivImage)
+            mItemBinding.ivImage.visibility = View.GONE
         }
         // colorValue must be a string Color.parseColor accepts, such as "#RRGGBB"; it throws
         // otherwise. The label and value share this color.
