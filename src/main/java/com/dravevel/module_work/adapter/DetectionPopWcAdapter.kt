@@ -29,6 +29,7 @@ class DetectionPopWcAdapter : BindingRecyclerViewAdapter<WcBean>() {
         // tv2.
         super.onBindBinding(binding, variableId, layoutRes, position, item)
         val itemBinding = binding as ItemDetectionPopWcBinding
+        itemBinding.tv2.visibility = View.GONE
         // type is matched as a string, "0" to "4"; any other value sets no icon.
         when (item.type) {
             "0" -> //女厕
