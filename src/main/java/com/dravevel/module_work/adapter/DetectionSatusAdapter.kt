@@ -71,6 +71,11 @@ class DetectionSatusAdapter(val context: Context?) : BindingRecyclerViewAdapter<
             item.pitDataList = arrayList
             deviceAdapter.apply {
                 itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_detection_status_wc)
+                item.isMore = false
+                binding.tvMore.text = "查看更多"
+                var drawable: Drawable? = context?.resources?.getDrawable(com.dravevel.library_common.R.mipmap.slfh_arrow_more)
+                drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
+                binding.tvMore.setCompoundDrawables(null, null, drawable, null)
                 //默认显示两条
                 if (item.pitDataList.size > 2) {
                     setItems((item.pitDataList as MutableList<WcBean>).subList(0, 2))
@@ -136,6 +141,11 @@ class DetectionSatusAdapter(val context: Context?) : BindingRecyclerViewAdapter<
             binding.recycleview.adapter = deviceAdapter
             deviceAdapter.apply {
                 itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_detection_status_device)
+                item.isMore = false
+                binding.tvMore.text = "查看更多"
+                var drawable: Drawable? = context?.resources?.getDrawable(com.dravevel.library_common.R.mipmap.slfh_arrow_more)
+                drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
+                binding.tvMore.setCompoundDrawables(null, null, drawable, null)
                 //默认显示两条
                 if (item.deviceList.size > 2) {
                     setItems(item.deviceList.subList(0, 2))
