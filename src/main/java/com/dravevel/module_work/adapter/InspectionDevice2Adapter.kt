@@ -28,8 +28,7 @@ class InspectionDevice2Adapter constructor(): BindingRecyclerViewAdapter<Devices
         // gives "设备1:A".
         itemBinding.tvDeviceTitle.text = "设备${position + 1}:${item.deviceName}"
 
-        // Device types not listed here set no text, so the view keeps whatever text it already
-        // holds.
+        // Device types not listed here show the type label with no value.
         when (item.deviceType) {
             "broadcast" -> {
                 itemBinding.tvDeviceTypeItem.text = "设备类型：广播"
@@ -43,7 +42,9 @@ class InspectionDevice2Adapter constructor(): BindingRecyclerViewAdapter<Devices
             "monitor" -> {
                 itemBinding.tvDeviceTypeItem.text = "设备类型：监控"
             }
-
+            else -> {
+                itemBinding.tvDeviceTypeItem.text = "设备类型："
+            }
         }
         itemBinding.tvDeviceNumberDec.text = "设备编码：${item.deviceCode}"
         itemBinding.tvDeviceIpDec.text = "设备IP：${item.deviceIp}"
