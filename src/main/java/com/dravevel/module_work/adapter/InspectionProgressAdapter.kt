@@ -62,7 +62,12 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
                 binding.viewDown.visibility = View.INVISIBLE
             }
             (size - 1) == position -> {
+                binding.viewTop.visibility = View.VISIBLE
                 binding.viewDown.visibility = View.INVISIBLE
+            }
+            else -> {
+                binding.viewTop.visibility = View.VISIBLE
+                binding.viewDown.visibility = View.VISIBLE
             }
         }
         // Row 0 is the opening entry. It shows the name alone plus tvAddDengji and has no line
@@ -72,6 +77,7 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
             binding.tvAddDengji.visibility = View.VISIBLE
             binding.viewTop.visibility = View.INVISIBLE
         } else {
+            binding.tvAddDengji.visibility = View.GONE
             var title = item.handlerName
             // Method codes 2 to 6 append an action, and only "2" adds the receiver name. Any other
             // code shows the handler name alone.
@@ -92,6 +98,8 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
         // A null or empty remark hides the whole remark block.
         if (item.remark.isNullOrEmpty()) {
             binding.clContent.visibility = View.GONE
+        } else {
+            binding.clContent.visibility = View.VISIBLE
         }
 
 
@@ -126,6 +134,9 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
 
         // The expanded state is kept on the item, and each tap flips it. Rapid repeat taps are
         // throttled.
+        binding.tvZhankai.text = if (item.show) "收起" else "展开"
+        binding.ivArrow.rotation = if (item.show) 180f else 0f
+        binding.clFile.visibility = if (item.show) View.VISIBLE else View.GONE
         binding.tvZhankai.setOnClickListenerThrottleFirst {
             item.show = !item.show
             binding.tvZhankai.text = if (item.show) "收起" else "展开"
@@ -366,6 +377,7 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
                 this.mimeType = when (it.type) {
                     1 -> "image/jpeg"
                     2 -> "video/mp4"
+                    3 -> "audio/mpeg"
                     4 -> "audio/mpeg"
                     else -> "ANNEX"
                 }
