@@ -39,6 +39,7 @@ class InspectionSystemAdapter :
         val mbind = binding as RecycleviewInspectionSystemListItemBinding
         val check = mbind.check
         check.visibility = if (item.show) View.VISIBLE else View.GONE
+        check.setOnCheckedChangeListener(null)
         check.isChecked = item.check
         // Writes toggles back to the item so a rebind restores the check from `item.check`.
         check.setOnCheckedChangeListener { _, p1 -> item.check = p1 }
