@@ -50,6 +50,10 @@ class IntercomSurfaceviewAdapter(
                 itemBinding.tvCalling.text = "已挂断"
             }
 
+            // A recycled row may still hold another member's surface; clear it before reuse.
+            if (itemBinding.flVedio.getChildAt(0) !== item.surfaceView) {
+                itemBinding.flVedio.removeAllViews()
+            }
             if (item.isvideo) {
                 // Attach the video surface only once, and only while the member is in a call
                 if (itemBinding.flVedio.childCount == 0 && item.state == "6") {
