@@ -47,9 +47,9 @@ class IntercomSurfaceviewAdapter2(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bean = datas[position]
         holder.tvName.text = bean.user.name
-        // Rows are recycled, so grey is reset on each bind. Other states keep the previous
-        // tvCalling text.
+        // Rows are recycled, so grey and an empty tvCalling are reset on each bind.
         holder.clContent.setBackgroundColor(Color.parseColor("#999999"))
+        holder.tvCalling.text = ""
         if (bean.state == "6") {
             holder.clContent.setBackgroundColor(Color.parseColor("#35c75a"))
             holder.tvCalling.text = "正在通话"
