@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.view.Gravity
 import android.view.SurfaceView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import com.dravevel.module_work.R
@@ -48,10 +49,10 @@ class VedioDialog : Dialog {
             llContent.removeAllViews()
             callback.result(surfaceview)
         }
-        // A View may have only one parent: if the surface is still attached, its parent (assumed
-        // to be a FrameLayout) is emptied and the dialog closes without showing it.
+        // A View may have only one parent: if the surface is still attached, its parent (any
+        // ViewGroup) is emptied and the dialog closes without showing it.
         if (surfaceview.getParent() != null) {
-            (surfaceview.getParent() as FrameLayout).removeAllViews()
+            (surfaceview.getParent() as ViewGroup).removeAllViews()
             dismiss()
         } else {
             llContent.addView(surfaceview)
