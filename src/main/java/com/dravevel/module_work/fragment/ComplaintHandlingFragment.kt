@@ -104,11 +104,15 @@ class ComplaintHandlingFragment : Hilt_ComplaintHandlingFragment() {
                 val url =
                     SPUtils.getInstance().getString("RELEASE_BASE_API_URL") + "v5/business/tcms/complaint/page"
                 EP_TYPES.add(InspectionTypeBean(allCount, label, url, isFirst))
+                isFirst = false
             } else if (it.number.equals("COMPLAINT_HANDLE")) {
                 // This menu adds no tab; it only sets the stored flag.
                 SPUtils.getInstance().put("COMPLAINT_HANDLE", true)
             }
 
+        }
+        if (cur_index_fragment != 0) {
+            EP_TYPES.forEachIndexed { index, bean -> bean.isSelect = index == cur_index_fragment }
         }
     }
 
