@@ -233,7 +233,7 @@ class SystemInspectionHitchMainFragment :
             )
         }
         binding!!.viewPager2.adapter = BaseFragmentPagerAdapter(
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             lifecycle, fragmentList
         )
         // This restores the page chosen from the grid. It is 0 unless an item was tapped before
