@@ -180,10 +180,10 @@ class SystemInspectionHitchMainSystemFragment : Hilt_SystemInspectionHitchMainSy
         for (bean in EP_TYPES) {
             fragmentList.add(SystemInspectionHitchFragment.newInstance("SYSTEM", bean.paramKey))
         }
-        // Pages are hosted in the activity's fragment manager but tied to this fragment's
+        // Pages are hosted in this fragment's child fragment manager and tied to its view
         // lifecycle.
         binding.viewPager2.adapter = BaseFragmentPagerAdapter(
-            requireActivity().supportFragmentManager, lifecycle, fragmentList
+            childFragmentManager, viewLifecycleOwner.lifecycle, fragmentList
         )
         // Restores the last tapped or swiped page rather than always page 0.
         binding.viewPager2.setCurrentItem(cur_index_fragment)
