@@ -66,6 +66,11 @@ class AddLeaveApplyViewModel(application: Application, model: WorkRepository) :
         }
         showLoadingDialog()
         UploadUtils.upload(images) { results ->
+            if (results.size < images.size) {
+                dismissLoadingDialog()
+                ToastUtils.showShort("图片上传失败")
+                return@upload
+            }
             val me = loginProfile()
             val body = LeavaListBean(
                 name = me?.employee?.name, url = me?.employee?.img, department = me?.department?.firstOrNull()?.name,
