@@ -78,7 +78,7 @@ class AlarmListViewModel(application: Application, workRepository: WorkRepositor
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    loadSirLiveEvent.value = ErrorCallback::class.java
+                    if (body.currPage == 1) loadSirLiveEvent.value = ErrorCallback::class.java
                 }
             }))
     }
