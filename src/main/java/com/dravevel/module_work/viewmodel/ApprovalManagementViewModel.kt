@@ -32,7 +32,13 @@ class ApprovalManagementViewModel(application: Application, model: WorkRepositor
         }
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .subscribe({ list.value = it }, { it.printStackTrace() }))
+            .subscribe({ list.value = it }, {
+                it.printStackTrace()
+                list.value = listOf(
+                    ApprovalManagement(R.mipmap.approval_leave, "请假", "加载失败"),
+                    ApprovalManagement(R.mipmap.approval_supplement_card, "补卡", "加载失败")
+                )
+            }))
     }
 
     private fun remark(response: AppResponse<LeavaListBean>): String =
