@@ -87,7 +87,13 @@ class ClockViewMode(application: Application, model: WorkRepository) :
      * 在 (latitude, longitude) 打卡：不在任何考勤地点范围内时拒绝，返回 false
      */
     fun clock(latitude: Double, longitude: Double): Boolean {
-        val next = records.value?.firstOrNull { it.clockInTime.isNullOrEmpty() }
+        val list = records.value
+        if (list == null) {
+            ToastUtils.showShort("打卡记录尚未加载，请稍后再试")
+            loadRecords()
+            return false
+        }
+        val next = list.firstOrNull { it.clockInTime.isNullOrEmpty() }
         if (next == null) {
             ToastUtils.showShort("今日打卡已完成")
             return false
