@@ -235,10 +235,10 @@ class ComplaintHandingListViewModel(
      * from any of them ends the whole zip, and no value is set.
      */
     fun text() {
-        val complaintProblemList = model.getComplaintProblemList()
-        val complaintSourceList = model.getComplaintSourceList()
-        val complaintStatusList = model.getComplaintStatusList()
-        Observable.zip(complaintProblemList, complaintSourceList, complaintStatusList,
+        val complaintProblemList = model.getComplaintProblemList().compose(RxUtils.schedulersTransformer())
+        val complaintSourceList = model.getComplaintSourceList().compose(RxUtils.schedulersTransformer())
+        val complaintStatusList = model.getComplaintStatusList().compose(RxUtils.schedulersTransformer())
+        addSubscribe(Observable.zip(complaintProblemList, complaintSourceList, complaintStatusList,
             Function3<AppResponse<ComplaintProblemBean>, AppResponse<SourceBean>, BaseResponse<ComplaintStatusListBean>, Unit> { t1, t2, t3 ->
                 complaintProblemBean.value = t1.datas
                 complaintSourceBean.value = t2.datas
@@ -246,8 +246,10 @@ class ComplaintHandingListViewModel(
             }
         )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
 
-            }
+            }, {
+
+            }))
     }
 }
