@@ -167,7 +167,7 @@ class EmergencyListViewModel(application: Application,
 
 
     fun getEmergyGroup(){
-        model.getEmgCaseGroup().compose(RxUtils.schedulersTransformer()) //线程调度
+        addSubscribe(model.getEmgCaseGroup().compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .subscribeWith(object : AppDisposableObserver<AppResponse<PolicyTagBean>>() {
                     override fun onSuccess(t: AppResponse<PolicyTagBean>) {
@@ -182,7 +182,7 @@ class EmergencyListViewModel(application: Application,
                     override fun onError(e: Throwable) {
                         super.onError(e)
                     }
-                })
+                }))
     }
 
 
@@ -192,7 +192,7 @@ class EmergencyListViewModel(application: Application,
     var tagContentLiveData:  MutableLiveData<List<EmgerTagBean>> = MutableLiveData()
     var tags = mutableListOf<EmgerTagBean>()
     fun getPolicyTagContent(groupId :String){
-        model.getEmgCaseTagContent(groupId).compose(RxUtils.schedulersTransformer()) //线程调度
+        addSubscribe(model.getEmgCaseTagContent(groupId).compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .subscribeWith(object : AppDisposableObserver<AppResponse<EmgerTagBean>>() {
                     override fun onSuccess(t: AppResponse<EmgerTagBean>) {
@@ -211,7 +211,7 @@ class EmergencyListViewModel(application: Application,
                     override fun onError(e: Throwable) {
                         super.onError(e)
                     }
-                })
+                }))
     }
 
 
