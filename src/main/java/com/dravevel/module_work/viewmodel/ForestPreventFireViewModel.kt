@@ -591,8 +591,8 @@ class ForestPreventFireViewModel(application: Application, workBenchRepository: 
         gisInfo.circles.add(marker3)
         startWaterAnination(marker1)
         // The three rings start at 0, 400 and 800 ms into a 2000 ms cycle, so they stay a fifth of
-        // a cycle apart and look like one ripple spreading outward. These runnables are never
-        // removed from handler, so they still fire if the map is torn down first.
+        // a cycle apart and look like one ripple spreading outward. Pending runnables are
+        // removed from handler when the view model is cleared.
         handler.postDelayed({
             startWaterAnination(marker2)
         }, 400)
@@ -619,5 +619,10 @@ class ForestPreventFireViewModel(application: Application, workBenchRepository: 
     }
 
     private fun initToolbar() {
+    }
+
+    override fun onCleared() {
+        handler.removeCallbacksAndMessages(null)
+        super.onCleared()
     }
 }
