@@ -84,7 +84,7 @@ class GovernmentNewsListViewModel(application: Application, workBenchRepository:
     }
 
     fun getGovernmentNewsGroup() {
-        model.getGovernmentNewsGroup()
+        addSubscribe(model.getGovernmentNewsGroup()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<PolicyTagBean>>() {
@@ -97,11 +97,11 @@ class GovernmentNewsListViewModel(application: Application, workBenchRepository:
                     override fun onError(e: Throwable) {
                         super.onError(e)
                     }
-                })
+                }))
     }
 
     fun getPolicyTagContent(groupId: String) {
-        model.getEmgCaseTagContent(groupId)
+        addSubscribe(model.getEmgCaseTagContent(groupId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<EmgerTagBean>>() {
@@ -118,7 +118,7 @@ class GovernmentNewsListViewModel(application: Application, workBenchRepository:
                     override fun onError(e: Throwable) {
                         super.onError(e)
                     }
-                })
+                }))
     }
 
     /**
