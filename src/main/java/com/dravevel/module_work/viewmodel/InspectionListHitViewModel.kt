@@ -42,7 +42,7 @@ class InspectionListHitViewModel constructor(application: Application, taskRepos
     var diff: DiffUtil.ItemCallback<InspectionBean> = createDiff()
     var pageList: LiveData<PagedList<InspectionBean>> = createPagedList()
     /**
-     * Copied onto every bean of the first page as disStatus, so change it before the data source
+     * Copied onto every loaded bean as disStatus, so change it before the data source
      * is invalidated to relabel rows.
      */
     var status = "1"
@@ -114,6 +114,7 @@ class InspectionListHitViewModel constructor(application: Application, taskRepos
                                 // A null or empty page returns without onResult, so nothing is
                                 // appended for it.
                                 t.datas?.let { datas ->
+                                    datas.forEach { it.disStatus = status }
                                     if (datas.isEmpty()) return
 
                                     callback.onResult(
