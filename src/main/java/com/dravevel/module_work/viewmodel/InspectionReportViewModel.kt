@@ -79,6 +79,11 @@ class InspectionReportViewModel(application: Application, workRepository: WorkRe
                     super.onComplete()
                     dismissLoadingDialog()
                 }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    dismissLoadingDialog()
+                }
             }))
     }
 
