@@ -116,7 +116,7 @@ class IntercomAddressBookViewModel(application: Application, mineRepository: Wor
                     // Only the first returned group is used. pttGroup is sorted in place by
                     // sortBy, so it ends up in the same order the callback receives. When the list
                     // is empty the callback is not called and only a toast is shown.
-                    if (datas?.isNotEmpty()!!) {
+                    if (datas != null && datas.isNotEmpty()) {
                         val bean = datas.get(0)
                         pttGroup = bean.subGroups
                         callback.result(sortBy(pttGroup))
