@@ -127,12 +127,13 @@ class IntercomBroadcastMapViewModel(application: Application, mineRepository: Wo
             }
         } else {
             // Closing looks at brocadcastList and its select flags, not at the group tree that
-            // opening used. If that list is empty, the panel stays open.
+            // opening used. If that list is empty, the panel closes and the bottom bar is hidden.
             val value = brocadcastList.value
+            broadcastVisible.set(View.GONE)
             if (value.isNullOrEmpty()) {
+                broadcastllBoomVisible.set(View.GONE)
                 return@BindingAction
             }
-            broadcastVisible.set(View.GONE)
             // After closing, the bottom bar stays visible only while at least one map point is
             // still selected.
             if (value.filter {
@@ -268,11 +269,11 @@ class IntercomBroadcastMapViewModel(application: Application, mineRepository: Wo
                         val datas = response.datas
                         if(!datas.isNullOrEmpty()){
                             brocadcastList.value = datas.filter {
-                                // A point is dropped only when both latitude and longitude are
-                                // empty. If only one is empty, the point is kept.
-                                !(it.latitude.isNullOrEmpty() && it.longitude.isNullOrEmpty())
+                                // A point is dropped when either latitude or longitude is empty.
+                                !(it.latitude.isNullOrEmpty() || it.longitude.isNullOrEmpty())
                             }.toCollection(ArrayList())
                         }
+                        dismissLoadingDialog()
 
                     }
 
@@ -488,9 +489,10 @@ class IntercomBroadcastMapViewModel(application: Application, mineRepository: Wo
                         val datas = response.datas
                         if(!datas.isNullOrEmpty()){
                             thingsList.value = datas.filter {
-                                !(it.lat.isNullOrEmpty() && it.lng.isNullOrEmpty())
+                                !(it.lat.isNullOrEmpty() || it.lng.isNullOrEmpty())
                             }.toCollection(ArrayList())
                         }
+                        dismissLoadingDialog()
 
                     }
 
