@@ -6,6 +6,7 @@ import android.util.Log
 import android.widget.EditText
 
 import com.amap.api.location.AMapLocation
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.amap.api.services.help.Tip
@@ -59,10 +60,11 @@ class IntercomGropMapSearchViewModel(application: Application,mineRepository: Wo
                 // The loading dialog is closed before results are delivered, so it never stays
                 // open, whatever the result count.
                 dismissLoadingDialog()
-                callback.result(p0 as ArrayList<Tip>)
+                val tips: ArrayList<Tip> = if (p1 == AMapException.CODE_AMAP_SUCCESS && p0 != null) ArrayList(p0) else ArrayList()
+                callback.result(tips)
                 // An empty list is still passed to the callback first, so old results get
                 // replaced, and then the toast is shown.
-                if(p0.size==0) ToastUtils.showLong("未搜索到位置信息")
+                if(tips.size==0) ToastUtils.showLong("未搜索到位置信息")
             }
 
         })
