@@ -151,8 +151,8 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
                 idString += "${it.num},"
             }
         }
-        // Drops the trailing comma. This expects at least one selected user with at least one
-        // number.
+        // Drops the trailing comma. When no selected user has a number, nothing is called.
+        if (idString.isEmpty()) return@BindingAction
         idString = idString.substring(0,idString.length-1)
         name = name.substring(0,name.length-1)
         call(false,idString, name)
@@ -167,6 +167,7 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
                 idString += "${it.num},"
             }
         }
+         if (idString.isEmpty()) return@BindingAction
          idString = idString.substring(0,idString.length-1)
          name = name.substring(0,name.length-1)
         call(true, idString, name)
@@ -227,7 +228,7 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
                         dismissLoadingDialog()
                         // An empty result leaves the previous `userList` untouched, so observers
                         // see no update.
-                        if (t.datas?.isNotEmpty()!!) {
+                        if (t.datas?.isNotEmpty() == true) {
                             val tempList = t.datas as ArrayList<IntercomGis>
                             // Drops a user only when both lat and lng are empty. A user with just
                             // one coordinate is kept.
@@ -253,7 +254,7 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
                 ?.subscribeWith(object : AppDisposableObserver<AppResponse<IntercomGisInfo>>() {
                     override fun onSuccess(t: AppResponse<IntercomGisInfo>) {
                         dismissLoadingDialog()
-                        if (t.datas?.isNotEmpty()!!) {
+                        if (t.datas?.isNotEmpty() == true) {
                             val tempList = t.datas as ArrayList<IntercomGisInfo>
                             thingsList.value = tempList.filter { gisuser->
                                 !(gisuser.lat.isNullOrEmpty()&&gisuser.lng.isNullOrEmpty())
