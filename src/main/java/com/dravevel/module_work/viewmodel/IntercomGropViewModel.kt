@@ -84,7 +84,7 @@ class IntercomGropViewModel(
                     override fun onSuccess(t: AppResponse<InterconGropBean>) {
                         dismissLoadingDialog()
                         // Only the first group returned is used as the talk group.
-                        if (t.datas?.isNotEmpty()!!) {
+                        if (t.datas?.isNotEmpty() == true) {
                             // The group number is also saved to the SDK as the default PTT group.
                             currentPttGroup.set(t.datas?.get(0)?.groupNum)
                             currentPttGroupName.set(t.datas?.get(0)?.groupName)
