@@ -106,6 +106,12 @@ class IntercomGroupMemberListViewModel(
         initToolbar()
     }
 
+    override fun onCleared() {
+        myhandle.removeCallbacksAndMessages(null)
+        popupWindow.dismiss()
+        super.onCleared()
+    }
+
     /**
      * 初始化Toolbar
      */
