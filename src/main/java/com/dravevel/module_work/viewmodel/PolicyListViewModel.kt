@@ -216,7 +216,7 @@ class PolicyListViewModel(
     var tags = mutableListOf<PolicyTagContentBean>()
     fun getPolicyGroup() {
 
-        model.postPolicyGroup()
+        addSubscribe(model.postPolicyGroup()
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .subscribeWith(object : AppDisposableObserver<AppResponse<PolicyTagBean>>() {
@@ -229,12 +229,12 @@ class PolicyListViewModel(
                 override fun onError(e: Throwable) {
                     super.onError(e)
                 }
-            })
+            }))
 
     }
 
     fun getPolicyTagContent(groupId: String) {
-        model.getPolicyTagContent(groupId)
+        addSubscribe(model.getPolicyTagContent(groupId)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .subscribeWith(object : AppDisposableObserver<AppResponse<PolicyTagContentBean>>() {
@@ -252,7 +252,7 @@ class PolicyListViewModel(
                 override fun onError(e: Throwable) {
                     super.onError(e)
                 }
-            })
+            }))
     }
 
 }
