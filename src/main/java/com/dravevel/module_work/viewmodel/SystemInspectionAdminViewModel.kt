@@ -77,6 +77,12 @@ class SystemInspectionAdminViewModel(application: Application, workRepository: W
         initToolbar()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        isFinish = true
+        mainThread?.interrupt()
+    }
+
     fun setInspectioningDialog(dialog: InspectioningDialog?) {
         this.inspectioningDialog = dialog
     }
@@ -355,6 +361,8 @@ class SystemInspectionAdminViewModel(application: Application, workRepository: W
 
                     override fun onFail(t: Throwable) {
                         super.onFail(t)
+                        isFinish = true
+                        mainThread?.interrupt()
                         inspectioningDialog?.dismiss()
                     }
 
