@@ -99,6 +99,10 @@ class SystemInspectionHitchViewModel(application: Application, workRepository: W
                 .subscribeWith(object : AppDisposableObserver<AppResponse<InspectionResultBean>>() {
                     override fun onSuccess(t: AppResponse<InspectionResultBean>) {
                         val it = t.data
+                        if (it?.progressKey == null) {
+                            inspectioningDialog?.dismiss()
+                            return
+                        }
                         // The flag is reset and any earlier poller is interrupted, so only the
                         // newest progressKey is polled.
                         isFinish = false
@@ -141,7 +145,7 @@ class SystemInspectionHitchViewModel(application: Application, workRepository: W
                         val b: Float? = bean?.run { bean.progress?.toFloat() }
                         // Progress below 100 means the inspection is still running, so the poller
                         // keeps going.
-                        if (b!! < 100) {
+                        if (b == null || b < 100) {
                             return
                         }
                         // The loop exits at its next check. The interrupt also cuts short a
@@ -156,6 +160,8 @@ class SystemInspectionHitchViewModel(application: Application, workRepository: W
 
                     override fun onFail(e: Throwable) {
                         super.onFail(e)
+                        isFinish = true
+                        mainThread?.interrupt()
                         inspectioningDialog?.dismiss()
                     }
                 })
@@ -166,4 +172,10 @@ class SystemInspectionHitchViewModel(application: Application, workRepository: W
      * Assigned from outside. While it is null, show and dismiss are skipped.
      */
     var inspectioningDialog: InspectioningDialog? = null
+
+    override fun onCleared() {
+        super.onCleared()
+        isFinish = true
+        mainThread?.interrupt()
+    }
 }
