@@ -46,6 +46,9 @@ class VideoSurveillanceListViewModel(application: Application, workRepository: W
     /** 一页加载完成，参数为是否还有下一页 */
     val loadFinished = SingleLiveEvent<Boolean>()
 
+    /** 每次重新加载递增，用于丢弃旧请求的返回 */
+    private var loadSeq = 0
+
     override fun onCreate() {
         super.onCreate()
         setTitleText("景区监控")
@@ -71,6 +74,7 @@ class VideoSurveillanceListViewModel(application: Application, workRepository: W
     /** 重新按当前条件从第一页加载 */
     fun refresh() {
         request.currPage = 1
+        loadSeq++
         cameras.clear()
         getVideoList()
     }
@@ -81,11 +85,13 @@ class VideoSurveillanceListViewModel(application: Application, workRepository: W
     }
 
     private fun getVideoList() {
+        val seq = loadSeq
         addSubscribe(model.getVideoSurveillanceList(request)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : AppDisposableObserver<AppResponse<VideoSurveillanceList>>() {
                 override fun onSuccess(t: AppResponse<VideoSurveillanceList>) {
+                    if (seq != loadSeq) return
                     val page = t.datas ?: emptyList()
                     cameras.addAll(page)
                     totalText.set("共${cameras.size}路")
@@ -96,7 +102,7 @@ class VideoSurveillanceListViewModel(application: Application, workRepository: W
 
                 override fun onFail(e: Throwable) {
                     super.onFail(e)
-                    loadFinished.value = false
+                    if (seq == loadSeq) loadFinished.value = false
                 }
             }))
     }
