@@ -80,14 +80,14 @@ class DocZlDetailItemViewModel(val workBenchViewModel: DocDetailChildViewModel, 
             }
         } else {
             // Broadcasts pair the same way, but a null first entry drops the pair, and the partner
-            // at i must be non-null because it is read with !!.
+            // at i is left off when it is null.
             bean.broadcastList?.forEachIndexed { index, broadcast ->
                 val i=index+1
                 if (index % 2 == 0) {
                     val str=if (index == bean.broadcastList!!.size-1){
                         broadcast?.name?:""
                     }else if (broadcast != null){
-                        "${broadcast.name}/${bean.broadcastList!![i]!!.name}"
+                        "${broadcast.name}" + (bean.broadcastList!![i]?.let { "/${it.name}" } ?: "")
                     }else{
                         ""
                     }
