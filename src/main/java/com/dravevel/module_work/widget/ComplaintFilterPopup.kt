@@ -330,7 +330,7 @@ class ComplaintFilterPopup(context: Context) : BottomPopupView(context) {
 
     fun showSourcePopUp() {
         XPopup.Builder(context)
-            .atView(status)
+            .atView(source)
             .setPopupCallback(object : SimpleCallback() {
                 override fun onShow(popupView: BasePopupView) {
                     sourceArrow?.rotation = 270f
@@ -433,9 +433,7 @@ class ComplaintFilterPopup(context: Context) : BottomPopupView(context) {
                     option2V = options2
                     optionOne = option1List[options1]
                     val children2 = optionOne?.children
-                    if (!children2.isNullOrEmpty()) {
-                        optionTwo = children2[options2]
-                    }
+                    optionTwo = if (!children2.isNullOrEmpty()) children2[options2] else null
                     val stringBuilder = StringBuilder()
                     if (optionOne != null) stringBuilder.append(optionOne!!.label)
                     if (optionTwo != null) {
@@ -447,12 +445,12 @@ class ComplaintFilterPopup(context: Context) : BottomPopupView(context) {
                     when (type) {
                         Type.STATUS -> {
                             curStatusconfirm = optionOne!!.value
-                            curStatusLabel = optionTwo!!.value
+                            curStatusLabel = optionTwo?.value
                             status?.text = stringBuilder.toString()
                         }
                         Type.PROBLEM -> {
                             curProblemconfirm = optionOne!!.value
-                            curProblemLabel = optionTwo!!.value
+                            curProblemLabel = optionTwo?.value
                             problem?.text = stringBuilder.toString()
                         }
                         else -> {}
@@ -467,12 +465,24 @@ class ComplaintFilterPopup(context: Context) : BottomPopupView(context) {
             Type.PROBLEM -> optionsPopup?.setPicker(option1List, option2List, null)
         }
         // 恢复刷新前选中的索引
-        if (optionOne != null) {
-            val firstIn1 = option1List.find { it.value == optionOne!!.value }
+        val selOne = when (type) {
+            Type.STATUS -> curStatusconfirm
+            Type.PROBLEM -> curProblemconfirm
+            else -> null
+        }
+        val selTwo = when (type) {
+            Type.STATUS -> curStatusLabel
+            Type.PROBLEM -> curProblemLabel
+            else -> null
+        }
+        option1V = 0
+        option2V = 0
+        if (selOne != null) {
+            val firstIn1 = option1List.find { it.value == selOne }
             if (firstIn1 != null) {
                 option1V = option1List.indexOf(firstIn1)
                 val optionIn2 = option1List[option1V].children
-                    ?.find { optionTwo != null && it.value == optionTwo!!.value }
+                    ?.find { selTwo != null && it.value == selTwo }
                 if (optionIn2 != null) {
                     option2V = option1List[option1V].children?.indexOf(optionIn2) ?: 0
                 }
