@@ -34,6 +34,10 @@ class ForestFirePopup(
      * Caps height at 80% of the screen, e.g. 2000 px gives 1600 px.
      */
     override fun getMaxHeight(): Int = (XPopupUtils.getScreenHeight(context) * 0.8f).toInt()
+    override fun onDismiss() {
+        super.onDismiss()
+        player?.release()
+    }
     override fun onCreate() {
         super.onCreate()
         tvTitle = findViewById(R.id.tv_title)
