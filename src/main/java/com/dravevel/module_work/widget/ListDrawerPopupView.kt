@@ -53,8 +53,16 @@ class ListDrawerPopupView(context: Context, private val showPublishDate: Boolean
             dismiss()
         }
         findViewById<TextView>(R.id.tv_ensure).setOnClickListener {
+            // The date is read from the picker only on confirm, not while it changes.
+            if (showPublishDate) {
+                val recyclerView3 = findViewById<DatePickerView>(R.id.recyclerView3)
+                val value1 = recyclerView3.getValue()
+                val s1 = "已选择: " + value1.type.label + ", 日期: " + value1.date
+                println(s1)
+                chooseDate = value1.date
+            }
             // Nothing chosen: post an empty filter
-            if (chooseGroupId.isNullOrEmpty() && docContentAdapter?.chooseBean == null) {
+            if (chooseGroupId.isNullOrEmpty() && docContentAdapter?.chooseBean == null && chooseDate.isNullOrEmpty()) {
                 LiveEventBus.get<choosePolicyBean>("source").post(choosePolicyBean())
                 return@setOnClickListener
             }
@@ -63,14 +71,6 @@ class ListDrawerPopupView(context: Context, private val showPublishDate: Boolean
             if (!chooseGroupId.isNullOrEmpty() && docContentAdapter?.chooseBean == null) {
                 ToastUtils.showLong("请选取文档来源")
                 return@setOnClickListener
-            }
-            // The date is read from the picker only on confirm, not while it changes.
-            if (showPublishDate) {
-                val recyclerView3 = findViewById<DatePickerView>(R.id.recyclerView3)
-                val value1 = recyclerView3.getValue()
-                val s1 = "已选择: " + value1.type.label + ", 日期: " + value1.date
-                println(s1)
-                chooseDate = value1.date
             }
             // The drawer stays open after posting. resetView only returns it to step 1.
             LiveEventBus.get<choosePolicyBean>("source").post(choosePolicyBean(chooseGroupId, docContentAdapter?.chooseBean?.source, chooseDate))
