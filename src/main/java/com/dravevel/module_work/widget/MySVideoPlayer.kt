@@ -26,6 +26,7 @@ class MySVideoPlayer @JvmOverloads constructor(
     private val loadingView: View
     private val videoView = VideoView(context)
     private var url: String? = null
+    private var loadedUrl: String? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_my_video_player, this, true)
@@ -48,9 +49,12 @@ class MySVideoPlayer @JvmOverloads constructor(
 
     fun startPlayLogic() {
         val current = url ?: return
-        loadingView.visibility = View.VISIBLE
         startView.visibility = View.GONE
-        videoView.setVideoURI(Uri.parse(current))
+        if (loadedUrl != current) {
+            loadingView.visibility = View.VISIBLE
+            videoView.setVideoURI(Uri.parse(current))
+            loadedUrl = current
+        }
         videoView.start()
     }
 
@@ -61,6 +65,7 @@ class MySVideoPlayer @JvmOverloads constructor(
 
     fun release() {
         videoView.stopPlayback()
+        loadedUrl = null
         startView.visibility = View.VISIBLE
     }
 }
