@@ -31,6 +31,7 @@ class RecordPopup(
         val status = findViewById<ImageView>(R.id.status)
         val waveVoice = findViewById<LineWaveVoiceView>(R.id.wave_voice)
         val determine = findViewById<TextView>(R.id.determine)
+        val determineText = determine.text
         tips.text = "点击开始录音"
         recordUtils.setRecordListener(object : RecordUtils.RecordListener {
             override fun recordStart(path: String) {
@@ -49,6 +50,8 @@ class RecordPopup(
 
             override fun recordError() {
                 recording = false
+                status.isSelected = false
+                determine.text = determineText
                 tips.text = "录音失败"
             }
         })
