@@ -21,6 +21,7 @@ class VideoCusPlayer @JvmOverloads constructor(
     private val videoView = VideoView(context)
     var url: String? = null
         private set
+    private var loadedUrl: String? = null
 
     init {
         binding.surfaceContainer.addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -36,7 +37,10 @@ class VideoCusPlayer @JvmOverloads constructor(
     fun start() {
         val current = url ?: return
         binding.start.visibility = View.GONE
-        videoView.setVideoURI(Uri.parse(current))
+        if (loadedUrl != current) {
+            videoView.setVideoURI(Uri.parse(current))
+            loadedUrl = current
+        }
         videoView.start()
     }
 
@@ -47,5 +51,6 @@ class VideoCusPlayer @JvmOverloads constructor(
 
     fun release() {
         videoView.stopPlayback()
+        loadedUrl = null
     }
 }
