@@ -106,8 +106,8 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : RxAppC
         } else {
             BaseViewModel::class.java
         }
-        // Calling the factory directly creates a new instance on every onCreate rather than
-        // reusing a ViewModelStore entry.
-        return ViewModelProvider.AndroidViewModelFactory(application).create(vm as Class<ViewModel>) as VM
+        // Obtained through the activity's ViewModelStore so the instance is reused across
+        // configuration changes.
+        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(vm as Class<ViewModel>) as VM
     }
 }
