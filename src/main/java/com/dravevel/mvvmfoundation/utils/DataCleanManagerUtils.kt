@@ -50,7 +50,7 @@ object DataCleanManagerUtils {
                 }
             }
         }
-        return dir!!.delete()
+        return dir?.delete() ?: false
     }
 
     // 获取文件
