@@ -39,6 +39,7 @@ object SystemRing {
                 // Only the first ringtone in the list is used; an empty list plays nothing.
                 if (cursor.count > 0) {
                     //创建手机铃声对象  并播放音频
+                    ringTone?.stop()
                     ringTone = mRingTone.getRingtone(0)
                     ringTone!!.isLooping = true
                     ringTone!!.volume = 1f
@@ -75,7 +76,7 @@ object SystemRing {
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer()
         }
-        mediaPlayer?.reset()
+        mediaPlayer?.release()
         // create returns an already prepared player, so start can follow directly; each call
         // replaces the held player.
         mediaPlayer = MediaPlayer.create(context, R.raw.laidian)
