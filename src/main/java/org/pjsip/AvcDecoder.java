@@ -179,10 +179,10 @@ public class AvcDecoder extends Thread {
                 }
 
             try {
-                    // On these models the decoder is created by a fixed codec name instead of by
-                    // MIME type. createByCodecName throws if that name is absent, and then open
+                    // For H.264 on these models the decoder is created by a fixed codec name instead
+                    // of by MIME type. createByCodecName throws if that name is absent, and then open
                     // returns false.
-                    if (CommonUtils.getSystemModel().contains("T1_V3")
+                    if (videoType == 0 && (CommonUtils.getSystemModel().contains("T1_V3")
                             || CommonUtils.getSystemModel().contains("V2_V3")
                             || CommonUtils.getSystemModel().contains("T1_V2")
                             || CommonUtils.getSystemModel().contains("设置工具")
@@ -191,9 +191,9 @@ public class AvcDecoder extends Thread {
                             || CommonUtils.getSystemModel().contains("2109119BC")
                             || CommonUtils.getSystemModel().contains("VTU-A")
                             || CommonUtils.getSystemModel().contains("H240")
-                    ) {//这些机型使用软解
+                    )) {//这些机型使用软解
                         mediaCodec = MediaCodec.createByCodecName("OMX.google.h264.decoder");
-                    }else if (CommonUtils.getSystemModel().contains("W20")){
+                    }else if (videoType == 0 && CommonUtils.getSystemModel().contains("W20")){
                         mediaCodec = MediaCodec.createByCodecName("OMX.MTK.VIDEO.DECODER.AVC");
                     }
                     else {
@@ -223,6 +223,12 @@ public class AvcDecoder extends Thread {
                 } catch (Exception e) {
                     LogUtils.e(e.getMessage());
                     VEngineSDK.GetInstance().printLog("******open fail e.getMessage = " + e.getMessage());
+                    if (mediaCodec != null) {
+                        try {
+                            mediaCodec.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                     // After a failed open, mediaCodec is null, so run() returns at once and
                     // SetVideoScalingMode does nothing.
                     mediaCodec = null;
@@ -285,7 +291,7 @@ public class AvcDecoder extends Thread {
      * Returns how many bytes at offset come before the first key-frame start code. These bytes are
      * the parameter sets that decodeVideo queues as codec config. The scan starts at i=3 so the
      * start code at offset itself is never matched, and it stops before len-4 so data[offset+i+4]
-     * stays inside len. If no key-frame start code is found, the result is len - offset. If an
+     * stays inside len. If no key-frame start code is found, the result is len. If an
      * exception is thrown, whatever was found so far is returned.
      */
     private int getCodecConfigLength(byte[] data, int offset, int len) {
@@ -337,7 +343,7 @@ public class AvcDecoder extends Thread {
                 }
             }
             if (configLen == 0) {
-                configLen = len - offset;
+                configLen = len;
             }
         }catch(Exception e){
             e.printStackTrace();
@@ -349,6 +355,9 @@ public class AvcDecoder extends Thread {
         // Holding the input lock keeps close() from stopping or releasing the codec while a buffer
         // is being queued.
         synchronized (mediaCodecLock_input) {
+            if (mediaCodec == null) {
+                return;
+            }
             boolean isIdr = false;
             boolean isIframe = false;
             if(videoType == 0){
@@ -557,6 +566,8 @@ public class AvcDecoder extends Thread {
 
         mediaCodec.getOutputBuffers();
         bufferInfo = new MediaCodec.BufferInfo();
+        mFpsCount = 0;
+        long fpsStartNs = System.nanoTime();
         while (running) {
             // The lock is taken for each iteration. A timed-out dequeue lets it go after at most
             // 10 ms, so decodeVideo and close can get in.
@@ -593,6 +604,15 @@ public class AvcDecoder extends Thread {
                             if (!fastRender)
                                 doDelay(bufferInfo.presentationTimeUs);
                             mediaCodec.releaseOutputBuffer(outputBufferIndex, doRender);
+                        }
+                        if (doRender) {
+                            mFpsCount++;
+                            long nowNs = System.nanoTime();
+                            if (nowNs - fpsStartNs >= 1000000000L) {
+                                mFps = (int) (mFpsCount * 1000000000L / (nowNs - fpsStartNs));
+                                mFpsCount = 0;
+                                fpsStartNs = nowNs;
+                            }
                         }
 
 
