@@ -45,7 +45,7 @@ class VehicleParkAdapter(val context: Context) : RecyclerView.Adapter<VehiclePar
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        var view = LayoutInflater.from(context).inflate(R.layout.layout_car_park_item,null)
+        var view = LayoutInflater.from(context).inflate(R.layout.layout_car_park_item, parent, false)
         return ViewHolder(view)
     }
 
