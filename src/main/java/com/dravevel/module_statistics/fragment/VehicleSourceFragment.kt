@@ -35,7 +35,7 @@ class VehicleSourceFragment : Hilt_VehicleSourceFragment() {
         "DATA_CENTER_CAR_SOURCE_CHART" to binding.cardChart
     )
 
-    private val barLegend by lazy { legendAdapter(binding.legend) }
+    private val barLegend get() = legendAdapter(binding.legend)
 
     override fun initView() {
         super.initView()
