@@ -37,7 +37,7 @@ class TicketTypeFragment : Hilt_TicketTypeFragment() {
         "TICKET_ANALYSIS_TYPE_RANK" to binding.cardChart2
     )
 
-    private val barLegend by lazy { legendAdapter(binding.legend) }
+    private val barLegend get() = legendAdapter(binding.legend)
 
     override fun initView() {
         super.initView()
