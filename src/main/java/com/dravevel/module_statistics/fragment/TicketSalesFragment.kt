@@ -33,7 +33,7 @@ class TicketSalesFragment : Hilt_TicketSalesFragment() {
         "TICKET_ANALYSIS_SALES_CHANNEL" to binding.cardChart
     )
 
-    private val pieLegend by lazy { legendAdapter(binding.legend, R.layout.recycleview_legend_item) }
+    private val pieLegend get() = legendAdapter(binding.legend, R.layout.recycleview_legend_item)
 
     override fun request() {
         viewModel.getTicketSales(timeType, statisticsTime, endTime, quarter)
