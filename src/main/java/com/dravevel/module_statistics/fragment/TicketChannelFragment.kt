@@ -34,7 +34,7 @@ class TicketChannelFragment : Hilt_TicketChannelFragment() {
         "TICKET_ANALYSIS_CHANNEL_OTA" to binding.cardChart2
     )
 
-    private val pieLegend by lazy { legendAdapter(binding.legend, R.layout.recycleview_legend_item) }
+    private val pieLegend get() = legendAdapter(binding.legend, R.layout.recycleview_legend_item)
 
     override fun request() {
         viewModel.getTicketChannel(timeType, statisticsTime, endTime, quarter)
