@@ -37,7 +37,7 @@ class PassengerFlowAttractionPreferenceFragment : Hilt_PassengerFlowAttractionPr
         "PASSENGER_ANALYSIS_ATTRACTION_RANK" to binding.cardChart2
     )
 
-    private val barLegend by lazy { legendAdapter(binding.legend) }
+    private val barLegend get() = legendAdapter(binding.legend)
 
     override fun initView() {
         super.initView()
