@@ -33,7 +33,7 @@ class TicketTimePeriodFragment : Hilt_TicketTimePeriodFragment() {
         "TICKET_ANALYSIS_TIME_PERIOD_CHART" to binding.cardChart
     )
 
-    private val lineLegend by lazy { legendAdapter(binding.legend) }
+    private val lineLegend get() = legendAdapter(binding.legend)
 
     override fun request() {
         viewModel.getTicketTimePeriod(timeType, statisticsTime, endTime, quarter)
