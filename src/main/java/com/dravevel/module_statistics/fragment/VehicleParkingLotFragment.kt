@@ -39,7 +39,7 @@ class VehicleParkingLotFragment : Hilt_VehicleParkingLotFragment() {
     )
 
     private val parkAdapter by lazy { VehicleParkAdapter(requireContext()) }
-    private val barLegend by lazy { legendAdapter(binding.legend) }
+    private val barLegend get() = legendAdapter(binding.legend)
 
     override fun initView() {
         super.initView()
