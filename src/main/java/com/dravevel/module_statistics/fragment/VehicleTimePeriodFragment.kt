@@ -34,8 +34,8 @@ class VehicleTimePeriodFragment : Hilt_VehicleTimePeriodFragment() {
         "DATA_CENTER_CAR_TIME_PERIOD_OUT" to binding.cardChart2
     )
 
-    private val inLegend by lazy { legendAdapter(binding.legend) }
-    private val outLegend by lazy { legendAdapter(binding.legend2) }
+    private val inLegend get() = legendAdapter(binding.legend)
+    private val outLegend get() = legendAdapter(binding.legend2)
 
     override fun request() {
         viewModel.getVehicleTimePeriod(timeType, statisticsTime, endTime, quarter)
