@@ -33,7 +33,7 @@ class TicketHolidayFragment : Hilt_TicketHolidayFragment() {
         "TICKET_ANALYSIS_HOLIDAYS_CHART" to binding.clChart
     )
 
-    private val barLegend by lazy { legendAdapter(binding.legend) }
+    private val barLegend get() = legendAdapter(binding.legend)
 
     override fun request() {
         viewModel.getTicketHoliday(timeType, statisticsTime, endTime, quarter)
