@@ -278,10 +278,9 @@ class AlarmAnalysisFragment : Hilt_AlarmAnalysisFragment() {
         // not numeric once '%' is removed throws NumberFormatException.
         val yoyState = info.yoyRate.replace(zb.toString(), "").toFloat().compareTo(0)
         val cycleState = info.cycleRate.replace(zb.toString(), "").toFloat().compareTo(0)
-        // From here on the rates hold magnitudes only, and yoyState and cycleState carry the
-        // direction. This changes the observed object itself.
-        info.yoyRate = info.yoyRate.replace("-", "")
-        info.cycleRate = info.cycleRate.replace("-", "")
+        // The texts hold magnitudes only, and yoyState and cycleState carry the direction.
+        val yoyText = info.yoyRate.replace("-", "")
+        val cycleText = info.cycleRate.replace("-", "")
         // Icon for a rise or a fall; none when the change is zero.
         var bitmap1: Bitmap? = when (yoyState) {
             -1 -> {
@@ -306,7 +305,7 @@ class AlarmAnalysisFragment : Hilt_AlarmAnalysisFragment() {
             ).append(
                 (SpecialTextUnit("同比").setTextColor(resources.getColor(R.color.color_666666))).setTextSize(12f)
             ).append(
-                SpecialTextUnit(" ${formatComparePercent(info.yoyRate)}")
+                SpecialTextUnit(" ${formatComparePercent(yoyText)}")
                     .setTextColor(
                         when (yoyState) {
                             -1 -> {
@@ -331,7 +330,7 @@ class AlarmAnalysisFragment : Hilt_AlarmAnalysisFragment() {
                 .append(
                     (SpecialTextUnit("环比").setTextColor(resources.getColor(R.color.color_666666))).setTextSize(12f)
                 ).append(
-                    SpecialTextUnit(" ${formatComparePercent(info.cycleRate)}")
+                    SpecialTextUnit(" ${formatComparePercent(cycleText)}")
                         .setTextColor(
                             when (cycleState) {
                                 -1 -> {
