@@ -291,8 +291,8 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
         // The minus is dropped so the rate shows as a magnitude, and direction comes only from
         // colour and icon. For example "-12.5%" gives a compare result of -1 and is shown as
         // "12.5%" in green with the down icon.
-        electricityData.yoyRate = electricityData.yoyRate.replace("-", "")
-        electricityData.cycleRate = electricityData.cycleRate.replace("-", "")
+        val electricityYoyText = electricityData.yoyRate.replace("-", "")
+        val electricityCycleText = electricityData.cycleRate.replace("-", "")
         val electricityBuild: SimplifySpanBuild = SimplifySpanBuild(
         )
             .append(
@@ -311,7 +311,7 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
                 SpecialTextUnit("同比").setTextColor(resources.getColor(R.color.color_666666))
                     .setTextSize(12f)
             ).append(
-                SpecialTextUnit(" " + electricityData.yoyRate.formatComparePercent())
+                SpecialTextUnit(" " + electricityYoyText.formatComparePercent())
                     .setTextColor(
                         when (electricityCompare) {
                             // A rise is shown in red. A fall and no change both use green, so only
@@ -362,7 +362,7 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
                     SpecialTextUnit("环比").setTextColor(resources.getColor(R.color.color_666666))
                         .setTextSize(12f)
                 ).append(
-                    SpecialTextUnit(" " + electricityData.cycleRate.formatComparePercent())
+                    SpecialTextUnit(" " + electricityCycleText.formatComparePercent())
                         .setTextColor(
                             when (electricityCompareHB) {
                                 1 -> {
@@ -408,8 +408,8 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
         val waterData = info.initWaterData()
         val waterCompare: Int = waterData.yoyRate.replace("%", "").toFloat().compareTo(zeroFloat)
         val waterCompareHB = waterData.cycleRate.replace("%", "").toFloat().compareTo(zeroFloat)
-        waterData.yoyRate = waterData.yoyRate.replace("-", "")
-        waterData.cycleRate = waterData.cycleRate.replace("-", "")
+        val waterYoyText = waterData.yoyRate.replace("-", "")
+        val waterCycleText = waterData.cycleRate.replace("-", "")
         val waterBuild: SimplifySpanBuild = SimplifySpanBuild(
         )
             .append(
@@ -428,7 +428,7 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
                 SpecialTextUnit("同比").setTextColor(resources.getColor(R.color.color_666666))
                     .setTextSize(12f)
             ).append(
-                SpecialTextUnit(" " + waterData.yoyRate.formatComparePercent()).setTextColor(
+                SpecialTextUnit(" " + waterYoyText.formatComparePercent()).setTextColor(
                     when (waterCompare) {
                         // Unlike electricity, water has no separate 0 branch, but else gives zero
                         // the same green.
@@ -470,7 +470,7 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
                             12f
                         )
                 ).append(
-                    SpecialTextUnit(" " + waterData.cycleRate.formatComparePercent()).setTextColor(
+                    SpecialTextUnit(" " + waterCycleText.formatComparePercent()).setTextColor(
                         when (waterCompareHB) {
                             1 -> {
                                 resources.getColor(R.color.color_ff5757)
@@ -509,8 +509,8 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
         var gasData = info.initGasData()
         val gasCompare = gasData.yoyRate.replace("%", "").toFloat().compareTo(zeroFloat)
         val gasCompareHB = gasData.cycleRate.replace("%", "").toFloat().compareTo(zeroFloat)
-        gasData.yoyRate = gasData.yoyRate.replace("-", "")
-        gasData.cycleRate = gasData.cycleRate.replace("-", "")
+        val gasYoyText = gasData.yoyRate.replace("-", "")
+        val gasCycleText = gasData.cycleRate.replace("-", "")
         val gasBuild: SimplifySpanBuild = SimplifySpanBuild(
         )
             .append(
@@ -528,7 +528,7 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
                 SpecialTextUnit("同比").setTextColor(resources.getColor(R.color.color_666666))
                     .setTextSize(12f)
             ).append(
-                SpecialTextUnit(" " + gasData.yoyRate.formatComparePercent()).setTextColor(
+                SpecialTextUnit(" " + gasYoyText.formatComparePercent()).setTextColor(
                     when (gasCompare) {
                         1 -> {
                             resources.getColor(R.color.color_ff5757)
@@ -568,7 +568,7 @@ class AlarmEnergyFragment : Hilt_AlarmEnergyFragment() {
                             12f
                         )
                 ).append(
-                    SpecialTextUnit(" " + gasData.cycleRate.formatComparePercent()).setTextColor(
+                    SpecialTextUnit(" " + gasCycleText.formatComparePercent()).setTextColor(
                         when (gasCompareHB) {
                             1 -> {
                                 resources.getColor(R.color.color_ff5757)
