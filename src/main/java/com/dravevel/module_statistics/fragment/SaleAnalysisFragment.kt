@@ -293,8 +293,8 @@ class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
         // The minus sign is removed only after the sign has been read, so the label shows the
         // size, e.g. "1234.5%". The direction is shown by colour and arrow instead. Swapping this
         // with the step above would make every drop look like a rise.
-        info.salesData.yoy = info.salesData.yoy.replace("-","")
-        info.salesData.mom = info.salesData.mom.replace("-","")
+        val salesYoyText = info.salesData.yoy.replace("-","")
+        val salesMomText = info.salesData.mom.replace("-","")
 
         val totalAmountSpannable = SimplifySpanBuild()
             .append(
@@ -315,7 +315,7 @@ class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
                 SpecialTextUnit("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12f)
             )
             .append(
-                SpecialTextUnit(" ${info.salesData.yoy.formatComparePercent()} ").setTextColor(
+                SpecialTextUnit(" ${salesYoyText.formatComparePercent()} ").setTextColor(
                     when (totalAmountYOY) {
                         // A rise is shown in red. A fall and no change are both shown in green.
                         1 -> resources.getColor(R.color.color_ff5757)
@@ -351,7 +351,7 @@ class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
                         .setTextSize(12f)
                 )
                 .append(
-                    SpecialTextUnit(" ${info.salesData.mom.formatComparePercent()} ").setTextColor(
+                    SpecialTextUnit(" ${salesMomText.formatComparePercent()} ").setTextColor(
                         when (totalAmountMOM) {
                             1 -> resources.getColor(R.color.color_ff5757)
                             -1 -> resources.getColor(R.color.color_27cb8c)
@@ -381,8 +381,8 @@ class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
         val totalCountYOY = info.orderData.yoy.replace("%","").toFloat().compareTo(0)
         val totalCountMOM = info.orderData.mom.replace("%","").toFloat().compareTo(0)
 
-        info.orderData.yoy = info.orderData.yoy.replace("-","")
-        info.orderData.mom = info.orderData.mom.replace("-","")
+        val orderYoyText = info.orderData.yoy.replace("-","")
+        val orderMomText = info.orderData.mom.replace("-","")
         val totalCountSpannable = SimplifySpanBuild()
             .append(
                 SpecialTextUnit(
@@ -402,7 +402,7 @@ class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
                 SpecialTextUnit("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12f)
             )
             .append(
-                SpecialTextUnit(" ${info.orderData.yoy.formatComparePercent()} ").setTextColor(
+                SpecialTextUnit(" ${orderYoyText.formatComparePercent()} ").setTextColor(
                     when (totalCountYOY) {
                         1 -> resources.getColor(R.color.color_ff5757)
                         -1 -> resources.getColor(R.color.color_27cb8c)
@@ -431,7 +431,7 @@ class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
                         .setTextSize(12f)
                 )
                 .append(
-                    SpecialTextUnit(" ${info.orderData.mom.formatComparePercent()} ").setTextColor(
+                    SpecialTextUnit(" ${orderMomText.formatComparePercent()} ").setTextColor(
                         when (totalCountMOM) {
                             1 -> resources.getColor(R.color.color_ff5757)
                             -1 -> resources.getColor(R.color.color_27cb8c)
