@@ -114,6 +114,20 @@ class StatisticsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h3000dp")
+    fun aFallingSalesRateKeepsItsFallingArrowWhenItsCardIsBoundAgain() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sby = ARouter.getInstance().build("/statistics/StatisticsSby").navigation() as Fragment
+        main.supportFragmentManager.beginTransaction().add(com.dravevel.module_main.R.id.frame_layout, sby).commitNow()
+        val list = waitFor { sby.view?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount >= 7 } }
+        settle()
+        list.adapter!!.notifyDataSetChanged()
+        settle()
+        val ratio = cardOf(findText(list, "总订单数：1,284")!!).findViewById<TextView>(R.id.day_ring_ratio)
+        assertEquals(R.mipmap.pwtj_icon_xiajiang, shadowOf(ratio.compoundDrawables[2]).createdFromResId)
+    }
+
+    @Test
     fun businessDataTilesOpenTouristComplaintsAndWarningAnalysis() {
         val page = Robolectric.buildActivity(BusinessDataStatisticsActivity::class.java).setup().get()
         assertEquals("业务数据统计", text(page.window.decorView, R.id.title))
