@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_statistics.activity.BarChartFullScreenActivity
@@ -82,6 +83,18 @@ class StatisticsPart2JobsTest {
         assertEquals(listOf("2026-12-16", "2026-12-17", "2026-12-18"),
             waitFor { labels(forecast.requireView().findViewById(R.id.bar_chart)).takeIf { it.isNotEmpty() } })
         assertTrue(text(forecast.requireView(), R.id.total_count).contains("18,600"))
+    }
+
+    @Test
+    fun aPageLeftFarBehindShowsItsLegendAgainOnReturn() {
+        val page = open(PassengerFlowStatisticsActivity::class.java, menu(*PassengerFlowStatisticsActivity.PAGES.keys.map {
+            it to "PASSENGER_ANALYSIS_TIME_PERIOD_IN" }.toTypedArray()))
+        val legend = { fragment<PassengerFlowTimePeriodFragment>(page).requireView().findViewById<RecyclerView>(R.id.legend) }
+        waitFor { legend().adapter?.itemCount?.takeIf { it > 0 } }
+        page.binding.viewPager2.currentItem = 5
+        waitFor { page.supportFragmentManager.fragments.none { it is PassengerFlowTimePeriodFragment && it.view != null }.takeIf { it } }
+        page.binding.viewPager2.currentItem = 0
+        waitFor { legend().adapter?.itemCount?.takeIf { it > 0 } }
     }
 
     @Test
