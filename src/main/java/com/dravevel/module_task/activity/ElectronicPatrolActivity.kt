@@ -73,9 +73,7 @@ class ElectronicPatrolActivity : Hilt_ElectronicPatrolActivity() {
                 type.isSelect = false
                 EP_TYPES.add(type)
             }
-            // Assumes the fetched list has more than cur_index_fragment entries; an empty or
-            // shorter list throws here.
-            EP_TYPES[cur_index_fragment].isSelect = true
+            EP_TYPES.getOrNull(cur_index_fragment)?.isSelect = true
 
             //如果是初次加载，初始化viewpager
             if (!firstInitViewpager) {
