@@ -535,9 +535,8 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
     fun getClockRecord(id: String) {
         var url =
             SPUtils.getInstance().getString("RELEASE_BASE_API_URL") + "v5/elc/app/card-record/" + id
-        // No scheduler transformer is applied here. postValue hands the value to the main thread
-        // from whichever thread delivers it.
         addSubscribe(model.getElecClockRecord(url)
+            .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : AppDisposableObserver<BaseResponse<ElecRecordBean>>() {
                 override fun onSuccess(t: BaseResponse<ElecRecordBean>) {
