@@ -75,6 +75,14 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
         super.onCreate()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        myhandle.removeCallbacksAndMessages(null)
+        popupWindow.dismiss()
+        popupWindow.contentView?.findViewById<RecyclerView>(R.id.rc_view)?.adapter = null
+        popupWindow.contentView = null
+    }
+
     //    设置半径圆
     fun setRadiusCircle(curElecTraceBean: ElecTraceBean, aMap: AMap) {
         // The circle is drawn only after the clock config request succeeds. If that request fails,
