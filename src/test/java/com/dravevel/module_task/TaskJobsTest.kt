@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -116,6 +117,17 @@ class TaskJobsTest {
         waitFor { stored("v5/elc/app/taskDetail/101").takeIf { it.get("status").asString == "2" } }
         // then the patrol is over for today
         waitFor { ShadowDialog.getShownDialogs().firstOrNull { it is ElecFinishDialog && it.isShowing } }
+    }
+
+    @Test
+    fun aStartTapAfterAFailedFixAsksForTheLocationAgain() {
+        server.login()
+        val task = Robolectric.buildActivity(ElectronicPatrolTask::class.java,
+            Intent().putExtra("id", "103").putExtra("title", "北门设施巡查")).setup().get()
+        waitFor { task.binding.clStart.takeIf { it.visibility == View.VISIBLE } }
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "定位失败，请重试" } }
+        task.binding.clStart.performClick()
+        waitFor { ShadowToast.shownToastCount().takeIf { it == 2 } }
     }
 
     private fun note(root: View, text: String) {
