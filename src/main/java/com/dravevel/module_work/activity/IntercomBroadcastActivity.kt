@@ -79,10 +79,10 @@ class IntercomBroadcastActivity : Hilt_IntercomBroadcastActivity() {
 
     override fun initView() {
         super.initView()
-        // ACTION_DOWN requests the talk right and ACTION_UP releases it. Other actions change
-        // nothing.
+        // ACTION_DOWN requests the talk right and ACTION_UP or ACTION_CANCEL releases it. Other
+        // actions change nothing.
         binding.imagePtt.setOnTouchListener { v, event ->
-            if (event.action == MotionEvent.ACTION_UP) {
+            if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 // Stops the timer that setUpTime started on ACTION_DOWN.
                 viewModel.timer?.cancel()
                 viewModel.speakPersion.set("空闲")
