@@ -213,7 +213,7 @@ class IntercomGropMapActivity : Hilt_IntercomGropMapActivity() {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 // Releasing stops the talk timer, resets the UI to idle and asks the SDK to drop
                 // the floor (false). Pressing asks for it (true).
-                if (event?.action == MotionEvent.ACTION_UP) {
+                if (event?.action == MotionEvent.ACTION_UP || event?.action == MotionEvent.ACTION_CANCEL) {
                     viewModel.timer?.cancel()
                     binding.tvSpeakPersion.setTextColor(Color.parseColor("#888888"))
                     viewModel.speakPersion.set("空闲")
