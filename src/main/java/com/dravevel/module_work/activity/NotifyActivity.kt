@@ -46,6 +46,9 @@ class NotifyActivity : Hilt_NotifyActivity() {
         var fragmentTwo = ARouter.getInstance().build("/workbench/Notify/Fragment/Senf").navigation() as Fragment
         mFragments.add(fragmentOne)
         mFragments.add(fragmentTwo)
+        // A page restored with the activity counts as the current one, so it is removed, not left
+        // under the new page.
+        curFragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
         // curTab must be 0 or 1, since any other value is out of bounds for mFragments.
         initFragment(curTab)
         // A non-zero starting tab sets the same state as tapping the notify tab.
