@@ -140,6 +140,8 @@ class SystemInspectionAdminHitchActivity : Hilt_SystemInspectionAdminHitchActivi
         fragmentList.add(fragment1)
         fragmentList.add(ARouter.getInstance().build("/workbench/System/Inspection/SystemFragment").navigation() as Fragment)
         val transaction = supportFragmentManager.beginTransaction()
+        // Pages restored with the activity are removed, not left under the new ones.
+        supportFragmentManager.fragments.filter { it.id == com.dravevel.module_main.R.id.frame_layout }.forEach { transaction.remove(it) }
         // Only index 0 is attached at start, so it is what shows before any tab is clicked.
         transaction.add(com.dravevel.module_main.R.id.frame_layout, fragmentList.get(0))
         transaction.commit()
