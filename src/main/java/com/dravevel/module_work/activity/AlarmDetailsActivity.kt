@@ -66,6 +66,8 @@ class AlarmDetailsActivity : Hilt_AlarmDetailsActivity() {
     private val audioAdapter by lazy(AlarmDetailsActivityAudioAdapter(this))
     private val flowAdapter by lazy(AlarmDetailsActivityAlarmFlowAdapter(this))
 
+    private val detailCallbacks = ArrayList<androidx.databinding.Observable.OnPropertyChangedCallback>()
+
     var assignPopup: AssignPopupInspetion? = null
     var returnPopup: RemarkPopup? = null
 
@@ -96,7 +98,7 @@ class AlarmDetailsActivity : Hilt_AlarmDetailsActivity() {
         binding.audio.adapter = audioAdapter
         binding.flow.layoutManager = LinearLayoutManager(this)
         binding.flow.adapter = flowAdapter
-        viewModel.detailField.addOnPropertyChangedCallback(AlarmDetailPropertyCallback(this))
+        viewModel.detailField.addOnPropertyChangedCallback(AlarmDetailPropertyCallback(this).also { detailCallbacks.add(it) })
     }
 
     override fun initData() {
@@ -113,7 +115,7 @@ class AlarmDetailsActivity : Hilt_AlarmDetailsActivity() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 viewModel.detailField.get()?.let { runOnUiThread { showFiles(it); initProcessCl(it.status) } }
             }
-        })
+        }.also { detailCallbacks.add(it) })
     }
 
     /** 附件按类型分到图片、视频、录音三栏，没有的栏隐藏 */
@@ -278,6 +280,7 @@ class AlarmDetailsActivity : Hilt_AlarmDetailsActivity() {
 
     override fun onDestroy() {
         recordUtils.stopPlay()
+        detailCallbacks.forEach { viewModel.detailField.removeOnPropertyChangedCallback(it) }
         super.onDestroy()
     }
 }
