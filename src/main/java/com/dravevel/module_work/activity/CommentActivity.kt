@@ -58,6 +58,9 @@ class CommentActivity :
         dateTypeWindow
     }
 
+    private var timeCallback: Observable.OnPropertyChangedCallback? = null
+    private var dataCallback: Observable.OnPropertyChangedCallback? = null
+
     // 1. 定义 ViewModel 的绑定变量
     override fun initVariableId(): Int {
         return BR.viewModel
@@ -86,7 +89,7 @@ class CommentActivity :
              viewModel.getCommentStatisticsReport()
 
             }
-        })
+        }.also { timeCallback = it })
         viewModel.data.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Rows are rebuilt on the main thread, whichever thread sets data.
@@ -116,7 +119,7 @@ class CommentActivity :
 
                 })
             }
-        })
+        }.also { dataCallback = it })
         // 请求数据
         viewModel.getCommentStatisticsReport()
     }
@@ -223,6 +226,12 @@ class CommentActivity :
         // Uses the default locale and time zone of the device.
         val dateFormat = SimpleDateFormat(format)
         return dateFormat.format(date)
+    }
+
+    override fun onDestroy() {
+        timeCallback?.let { viewModel.statisticsTime.removeOnPropertyChangedCallback(it) }
+        dataCallback?.let { viewModel.data.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     override fun initViewModel(): CommentViewModel {
