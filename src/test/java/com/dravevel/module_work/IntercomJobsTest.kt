@@ -30,11 +30,13 @@ import com.dravevel.module_work.activity.IntercomGroupMemberListActivity
 import com.dravevel.module_work.activity.IntercomPhoneCallActivity
 import com.dravevel.module_work.activity.VideoSurveillanceDetailActivity
 import com.dravevel.module_work.activity.VideoSurveillanceListActivity
+import com.dravevel.module_work.dialog.ComingCallDialog
 import com.dravevel.module_work.video.VideoCusPlayerActivity
 import com.dravevel.testsupport.StubServerRule
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Intercom, calls and video surveillance, each screen opened as the started app opens it, with the
@@ -173,6 +176,19 @@ class IntercomJobsTest {
         waitFor { findText(decor, "通话中") }
         call.findViewById<View>(R.id.tv_handle_down).performClick()
         waitFor { call.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun decliningASecondCallKeepsTheCurrentCall() {
+        (RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager).ringerMode = AudioManager.RINGER_MODE_SILENT
+        sdk.incomingCall("800102", "李娜", false)
+        val call = Robolectric.buildActivity(IntercomPhoneCallActivity::class.java, waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }).setup().get()
+        call.findViewById<View>(R.id.tv_handle_on).performClick()
+        waitFor { findText(call.window.decorView, "通话中") }
+        sdk.incomingCall("800103", "王强", false)
+        waitFor { ShadowDialog.getLatestDialog() as? ComingCallDialog }.findViewById<View>(R.id.tv_cancel).performClick()
+        idle()
+        assertFalse(call.isFinishing)
     }
 
     @Test
