@@ -108,6 +108,14 @@ class IntercomJobsTest {
     }
 
     @Test
+    fun theGroupMapLocateButtonWaitsForTheFirstFix() {
+        val activity = open(IntercomGropMapActivity::class.java, "gropNumber" to "900002", "gropName" to "巡逻组")
+        assertEquals("", SPUtils.getInstance().getString("curLat"))
+        activity.findViewById<View>(R.id.iv_local).performClick()
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun theMapSearchHandsTheChosenPlaceBack() {
         var place: String? = null
         val placeBack = Observer<String> { place = it }
