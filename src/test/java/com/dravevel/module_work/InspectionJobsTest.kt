@@ -33,6 +33,8 @@ import com.dravevel.module_work.repository.pojo.dto.InspectionRegisterListReques
 import com.dravevel.module_work.repository.pojo.dto.InspectionRequest
 import com.dravevel.module_work.viewmodel.InspectionListHitViewModel
 import com.dravevel.testsupport.StubServerRule
+import com.luck.picture.lib.PictureExternalPreviewActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -145,6 +147,17 @@ class InspectionJobsTest {
         // 满 5 张后不再显示添加格
         assertEquals(5, report.imageAdapter.itemCount)
         assertEquals(1, report.videoAdapter.itemCount)
+    }
+
+    @Test
+    fun aChosenImageOpensInTheImagePreview() {
+        val report = open(InspectionReportActivity::class.java, "id" to "11")
+        report.imageAdapter.setList(listOf(LocalMedia().apply { path = "/sdcard/1.jpg"; mimeType = "image/jpeg" }))
+        // the closed picker has let go of its image loader
+        PictureSelectionConfig.destroy()
+        report.imageAdapter.onItemClickListener.onItemClick(null, 0)
+        assertEquals(PictureExternalPreviewActivity::class.java.name, nextStarted().component!!.className)
+        assertNotNull(PictureSelectionConfig.imageEngine)
     }
 
     @Test
