@@ -230,10 +230,9 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
                         // see no update.
                         if (t.datas?.isNotEmpty() == true) {
                             val tempList = t.datas as ArrayList<IntercomGis>
-                            // Drops a user only when both lat and lng are empty. A user with just
-                            // one coordinate is kept.
+                            // Drops a user when either lat or lng is empty.
                             userList.value = tempList.filter { gisuser->
-                                !(gisuser.lat.isNullOrEmpty()&&gisuser.lng.isNullOrEmpty())
+                                !(gisuser.lat.isNullOrEmpty()||gisuser.lng.isNullOrEmpty())
                             } as ArrayList<IntercomGis>
                         }
                     }
@@ -257,7 +256,7 @@ class IntercomGropMapViewModel(application: Application, mineRepository: WorkRep
                         if (t.datas?.isNotEmpty() == true) {
                             val tempList = t.datas as ArrayList<IntercomGisInfo>
                             thingsList.value = tempList.filter { gisuser->
-                                !(gisuser.lat.isNullOrEmpty()&&gisuser.lng.isNullOrEmpty())
+                                !(gisuser.lat.isNullOrEmpty()||gisuser.lng.isNullOrEmpty())
                             } as ArrayList<IntercomGisInfo>
                         }
                     }
