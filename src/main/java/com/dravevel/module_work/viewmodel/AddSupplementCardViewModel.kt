@@ -65,6 +65,11 @@ class AddSupplementCardViewModel(application: Application, model: WorkRepository
         val time = "${date.get()} ${s.shouldClockInTime}"
         showLoadingDialog()
         UploadUtils.upload(images) { results ->
+            if (results.size < images.size) {
+                dismissLoadingDialog()
+                ToastUtils.showShort("图片上传失败")
+                return@upload
+            }
             val me = loginProfile()
             val body = LeavaListBean(
                 name = me?.employee?.name, url = me?.employee?.img, department = me?.department?.firstOrNull()?.name,
