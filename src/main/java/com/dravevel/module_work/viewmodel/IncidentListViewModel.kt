@@ -69,7 +69,7 @@ class IncidentListViewModel(application: Application, workRepository: WorkReposi
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    loadSirLiveEvent.value = ErrorCallback::class.java
+                    if (page == 1) loadSirLiveEvent.value = ErrorCallback::class.java
                 }
             }))
     }
