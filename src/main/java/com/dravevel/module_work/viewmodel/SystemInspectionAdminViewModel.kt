@@ -309,6 +309,10 @@ class SystemInspectionAdminViewModel(application: Application, workRepository: W
                 .subscribeWith(object : AppDisposableObserver<AppResponse<InspectionResultBean>>() {
                     override fun onSuccess(t: AppResponse<InspectionResultBean>) {
                         val data = t.data
+                        if (data?.progressKey == null) {
+                            inspectioningDialog?.dismiss()
+                            return
+                        }
 
                         isFinish = false
                         // Any earlier poller is interrupted first, so only one polling loop runs
@@ -346,7 +350,7 @@ class SystemInspectionAdminViewModel(application: Application, workRepository: W
                         val data = t.data
                         // Progress arrives as text parsed to a float; "100" or "100.0" ends
                         // polling.
-                        if (data?.progress?.toFloat()!! >= 100) {
+                        if (data != null && (data.progress?.toFloat() ?: 0f) >= 100) {
                             // Setting the flag stops the loop, and the interrupt wakes it if it is
                             // sleeping, so no extra query is sent.
                             isFinish = true
