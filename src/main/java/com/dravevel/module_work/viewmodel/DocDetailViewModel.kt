@@ -106,7 +106,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
      * 政策法规
      */
     fun getPolicyDetail(id: String) {
-        model.getPolicyInfo(id)
+        addSubscribe(model.getPolicyInfo(id)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<PolicyBean>>() {
@@ -134,14 +134,14 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
 
                     }
 
-                })
+                }))
     }
 
     /**
      * 政府动态
      */
     fun getGovernmentNewsDetail(id: String) {
-        model.getGovernmentNewsInfo(id)
+        addSubscribe(model.getGovernmentNewsInfo(id)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<GovernmentNewsBean>>() {
@@ -160,13 +160,13 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
 
                     }
 
-                })
+                }))
     }
 
 
     //应急事件详情
     fun getEmgcaseDetail(id: String) {
-        model.postEmergencyDetail(id)
+        addSubscribe(model.postEmergencyDetail(id)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<EmergeDetailBean>>() {
@@ -193,7 +193,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
                         super.onError(e)
                     }
 
-                })
+                }))
     }
 
     fun postAlibltyList(ids: List<String?>?) {
@@ -206,7 +206,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
         // The ids go out as a bare JSON array body, for example two ids give ["a","b"].
         var queryJson = Gson().toJson(ids);
         var body = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(), queryJson);
-        model.postAlibltyList(body)
+        addSubscribe(model.postAlibltyList(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<DoAlibiltyBean>>() {
@@ -220,7 +220,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                     }
-                })
+                }))
 
     }
 
@@ -233,7 +233,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
         }
         var queryJson = Gson().toJson(ids);
         var body = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(), queryJson);
-        model.postInstructionList(body)
+        addSubscribe(model.postInstructionList(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<InstrueBean>>() {
@@ -253,7 +253,7 @@ class  DocDetailViewModel : ToolbarViewModel<WorkRepository> {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                     }
-                })
+                }))
 
     }
 }
