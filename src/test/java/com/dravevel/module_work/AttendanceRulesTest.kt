@@ -19,6 +19,7 @@ import com.dravevel.testsupport.StubServerRule
 import com.dravevel.testsupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -95,6 +96,13 @@ class AttendanceRulesTest {
         // 别的日子有自己的班次记录，今天的卡不在其中
         assertEquals(listOf("09:00", "18:00"), repository.getClockRecord("2000-01-03").blockingFirst().datas!!.map { it.shouldClockInTime })
         assertTrue(repository.getClockRecord("2000-01-03").blockingFirst().datas!!.all { it.clockInTime == null })
+    }
+
+    @Test
+    fun clockingBeforeTodaysRecordsArriveIsNotTakenForAFinishedDay() {
+        val vm = ClockViewMode(app, repository)
+        assertFalse(vm.clock(30.2751, 120.1555))
+        assertNotEquals("今日打卡已完成", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
