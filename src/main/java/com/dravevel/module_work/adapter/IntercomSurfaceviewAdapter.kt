@@ -39,9 +39,10 @@ class IntercomSurfaceviewAdapter(
         val itemBinding = binding as ItemSurfaceviewBinding
         try {
             itemBinding.tvName.text = item.user.name
-            // Rows are recycled, so the grey default is set first. States other than "6" and "10"
-            // stay grey and keep whatever tvCalling text the row had.
+            // Rows are recycled, so the grey default and an empty tvCalling are set first. States
+            // other than "6" and "10" stay that way.
             itemBinding.clContent.setBackgroundColor(Color.parseColor("#999999"))
+            itemBinding.tvCalling.text = ""
             if (item.state == "6") {
                 itemBinding.clContent.setBackgroundColor(Color.parseColor("#35c75a"))
                 itemBinding.tvCalling.text = "正在通话"
