@@ -19,6 +19,7 @@ import com.dravevel.module_work.activity.EmergencyListActivity
 import com.dravevel.module_work.activity.GovernmentNewsListActivity
 import com.dravevel.module_work.activity.PolicyListActivity
 import com.dravevel.module_work.fragment.ComplainHandinglistFragment
+import com.dravevel.module_work.fragment.ComplaintHandlingFragment
 import com.dravevel.module_work.fragment.DocDetailFragment
 import com.dravevel.module_work.repository.WorkApiService
 import com.dravevel.module_work.repository.pojo.dto.ComplaintHandingRequest
@@ -26,6 +27,7 @@ import com.dravevel.module_work.repository.pojo.dto.ComplaintOverseeRequest
 import com.dravevel.module_work.repository.pojo.dto.ComplaintOverviewRequest
 import com.dravevel.module_work.repository.pojo.vo.SubmitRoot
 import com.dravevel.module_work.viewmodel.ComplaintHandingListViewModel
+import com.dravevel.module_work.viewmodel.ComplaintHandingViewModel
 import com.dravevel.module_work.viewmodel.DocDetailChildViewModel
 import com.dravevel.module_work.widget.ComplaintFilterPopup
 import com.dravevel.testsupport.StubServerRule
@@ -84,6 +86,20 @@ class ComplaintDocJobsTest {
         findText(decor, "综合概览")!!.performClick()
         waitFor { findText(decor, "投诉总数") }
         assertTrue(find(decor) { it.id == R.id.tv_complain_totle_number && (it as TextView).text == "2" } != null)
+    }
+
+    @Test
+    fun theOpenComplaintTabStaysMarkedWhenTheCountsComeIn() {
+        val menu = """[{"number":"COMPLAINT_SEND"},{"number":"COMPLAINT_ALL"}]"""
+        val activity = open(ComplaintsTouristActivity::class.java, "menuJson" to menu)
+        val handling = activity.supportFragmentManager.fragments.filterIsInstance<ComplaintHandlingFragment>().first()
+        val counted = waitFor { handling.EP_TYPES.getOrNull(1)?.takeIf { it.num == "2" } }
+        // the "all" tab is chosen, then the counts are fetched again
+        handling.requireView().findViewById<RecyclerView>(R.id.indicator).findViewHolderForAdapterPosition(1)!!
+            .itemView.findViewById<View>(R.id.rl_content).performClick()
+        ViewModelProvider(activity).get(ComplaintHandingViewModel::class.java).getComplaintStatistics()
+        waitFor { handling.EP_TYPES.getOrNull(1)?.takeIf { it !== counted } }
+        assertEquals(listOf(1), handling.EP_TYPES.indices.filter { handling.EP_TYPES[it].isSelect == true })
     }
 
     @Test
