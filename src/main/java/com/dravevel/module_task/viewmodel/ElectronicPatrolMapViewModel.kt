@@ -75,6 +75,14 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
         super.onCreate()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        myhandle.removeCallbacksAndMessages(null)
+        popupWindow.dismiss()
+        popupWindow.contentView?.findViewById<RecyclerView>(R.id.rc_view)?.adapter = null
+        popupWindow.contentView = null
+    }
+
     //    设置半径圆
     fun setRadiusCircle(curElecTraceBean: ElecTraceBean, aMap: AMap) {
         // The circle is drawn only after the clock config request succeeds. If that request fails,
@@ -146,6 +154,8 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
                     // The title is fetched only after eleInfo is set, so observers of eleTitle can
                     // already read the detail.
                     getElectronicPatrolTitle(id)
+                } else {
+                    dismissLoadingDialog()
                 }
             }
 
@@ -533,9 +543,8 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
     fun getClockRecord(id: String) {
         var url =
             SPUtils.getInstance().getString("RELEASE_BASE_API_URL") + "v5/elc/app/card-record/" + id
-        // No scheduler transformer is applied here. postValue hands the value to the main thread
-        // from whichever thread delivers it.
         addSubscribe(model.getElecClockRecord(url)
+            .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : AppDisposableObserver<BaseResponse<ElecRecordBean>>() {
                 override fun onSuccess(t: BaseResponse<ElecRecordBean>) {
@@ -724,23 +733,23 @@ class ElectronicPatrolMapViewModel(application: Application, taskRepository: Tas
             popView.findViewById<LinearLayout>(R.id.ll5).visibility = View.GONE
         }
         // Each empty field hides both its row and the divider view that goes with it.
-        if (eleInfo.get()?.typeDesc?.isEmpty()!!) {
+        if (eleInfo.get()?.typeDesc.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll2).visibility = View.GONE
             popView.findViewById<View>(R.id.v3).visibility = View.GONE
         }
-        if (eleInfo.get()?.strategy?.isEmpty()!!) {
+        if (eleInfo.get()?.strategy.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll3).visibility = View.GONE
             popView.findViewById<View>(R.id.v4).visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyOne?.isEmpty()!!) {
+        if (eleInfo.get()?.frequencyOne.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll4).visibility = View.GONE
             popView.findViewById<View>(R.id.v5).visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyTwo?.isEmpty()!!) {
+        if (eleInfo.get()?.frequencyTwo.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll5).visibility = View.GONE
             popView.findViewById<View>(R.id.v6).visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyTime?.isEmpty()!!) {
+        if (eleInfo.get()?.frequencyTime.isNullOrEmpty()) {
             popView.findViewById<LinearLayout>(R.id.ll6).visibility = View.GONE
             popView.findViewById<View>(R.id.v7).visibility = View.GONE
         }
