@@ -37,7 +37,7 @@ abstract class AppSjDisposableObserver<T : Any> : DisposableObserver<T>() {
         // Values that are not a BaseResponse skip every callback, including onSuccess, and only
         // reach onComplete.
         if (t is BaseResponse<*>) {
-            var response: BaseResponse<*> = t as BaseResponse<*>
+            var response: BaseResponse<*> = t
             when (response.code) {
                 // Code 1 means success; the server message is toasted only when a subclass returns
                 // true from onSuccessToast.

@@ -29,7 +29,7 @@ data class AddressBook(
             val readInt = parcel.readInt()
             val list = ArrayList<Employee>(readInt)
             repeat(readInt){
-                list.add(Employee.CREATOR.createFromParcel(parcel) as Employee)
+                list.add(Employee.CREATOR.createFromParcel(parcel))
             }
             // firstWord is non-null, so the written string is never null.
             return AddressBook(list,parcel.readString()!!)

@@ -137,7 +137,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                 if(CheckVersionUtil.getWhichVersion() == "wugongshan"){
                     binding.dayRingRatio.visibility = View.GONE
                     binding.statistics.text =
-                        "昨日游客数：" + Integer.parseInt((item as TodayTourist).totalInNumLastDate).formatGroupingUsed()
+                        "昨日游客数：" + Integer.parseInt(item.totalInNumLastDate).formatGroupingUsed()
                     binding.countDw.text = "人"
                 }
             } else if (item is TodayTicket) {
@@ -204,7 +204,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                 if(CheckVersionUtil.getWhichVersion() == "wugongshan"){
                     binding.dayRingRatio.visibility = View.GONE
                     binding.statistics.text =
-                        "预约票数：" + Integer.parseInt((item as TodayTicket).reserveNum).formatGroupingUsed()
+                        "预约票数：" + Integer.parseInt(item.reserveNum).formatGroupingUsed()
                     binding.countDw.text = "元"
                 }
             } else if (item is TodayVehicle) {

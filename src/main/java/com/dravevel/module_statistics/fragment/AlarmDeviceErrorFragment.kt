@@ -470,14 +470,14 @@ class AlarmDeviceErrorFragment :
 
 
         // There is one legend item per data set, so only the single "异常数" set gets one.
-        barChartLegendAdapter.setItems((barData.dataSets.map {
+        barChartLegendAdapter.setItems(barData.dataSets.map {
             return@map MyLegend(
                 it.label,
                 value = "",
                 color = it.color,
                 unit = ""
             )
-        } as List<MyLegend>))
+        })
 
     }
 

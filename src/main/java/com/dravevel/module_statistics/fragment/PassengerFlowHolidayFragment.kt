@@ -285,7 +285,7 @@ class PassengerFlowHolidayFragment :
         val athorTitle = if (bottomMenuSelectedPosition == 0)
             "节假日"
         else
-            bottomMenuPopup.getData()[bottomMenuSelectedPosition] as String
+            bottomMenuPopup.getData()[bottomMenuSelectedPosition]
         //涨跌箭头
         val rightArrow = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_shangsheng)
         val downArrow = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_xiajiang)

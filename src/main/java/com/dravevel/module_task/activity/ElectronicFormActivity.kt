@@ -33,7 +33,6 @@ import com.dravevel.module_task.databinding.ActivityElectronicFormBinding
 import com.dravevel.module_task.repository.pojo.dto.DataListItemRequest
 import com.dravevel.module_task.repository.pojo.dto.FormRequest
 import com.dravevel.module_task.repository.pojo.dto.TableRecordRequest
-import com.dravevel.module_task.repository.pojo.vo.ElcReportTableDict
 import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
 import com.dravevel.module_task.repository.pojo.vo.HeadContentList
 import com.dravevel.module_task.viewmodel.ElectronicFromViewModel
@@ -195,9 +194,9 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity() {
             val edtContent: EditText = view.findViewById(R.id.et_patrol_select)
             // The hint comes from the first dict entry, and only when its name is non-empty.
             if (headContentList.dictList.size > 0) {
-                if ((headContentList.dictList[0] as ElcReportTableDict).name != "") {
+                if (headContentList.dictList[0].name != "") {
                     edtContent.hint =
-                        (headContentList.dictList[0] as ElcReportTableDict).name
+                        headContentList.dictList[0].name
                 }
             }
             edtContent.addTextChangedListener(object : TextWatcher {
@@ -345,8 +344,7 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity() {
             val tvTitle: TextView = view.findViewById(R.id.tv_patrol_title)
             tvTitle.text = title
             val radioGroup: RadioGroup = view.findViewById(R.id.rg_choose)
-            headContentList.dictList.forEach {
-                val dict = it as ElcReportTableDict
+            headContentList.dictList.forEach { dict ->
                 var linearParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
@@ -394,9 +392,9 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity() {
                         // setData. A null position leaves the value unchanged.
                         position?.let {
                             tv.text =
-                                (headContentList.dictList[position] as ElcReportTableDict).name
+                                headContentList.dictList[position].name
                             itemData.dataValue =
-                                (headContentList.dictList[position] as ElcReportTableDict).name
+                                headContentList.dictList[position].name
                         }
                     }
                 })
@@ -404,7 +402,7 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity() {
             }
             tv.setOnClickListenerThrottleFirst {
                 typePopup.setData(headContentList.dictList.map {
-                    (it as ElcReportTableDict).name
+                    it.name
                 })
                 XPopup.Builder(this@ElectronicFormActivity)
                     .asCustom(typePopup)
@@ -429,8 +427,7 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity() {
             // There is one slot per option, with "" marking unchecked. This keeps the joined value
             // in option order whatever order boxes are ticked.
             val checkBoxData: ArrayList<String?> = ArrayList()
-            headContentList.dictList.forEachIndexed { index, it ->
-                val dict = it as ElcReportTableDict
+            headContentList.dictList.forEachIndexed { index, dict ->
                 checkBoxData.add("")
                 var linearParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

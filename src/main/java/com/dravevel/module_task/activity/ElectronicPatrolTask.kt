@@ -171,7 +171,7 @@ class ElectronicPatrolTask : Hilt_ElectronicPatrolTask() {
     fun initResRecycleview(resList: List<String>) {
         var annexData: List<LocalMedia> = resList.mapIndexed { index: Int, path: String ->
             val media = LocalMedia()
-            media.path = path as String
+            media.path = path
             // isImage returns only 1 or 2, so this default is always replaced with image/jpeg or
             // video/mp4.
             media.mimeType = "audio/mpeg"
@@ -211,7 +211,7 @@ class ElectronicPatrolTask : Hilt_ElectronicPatrolTask() {
     fun initResUpRecycleview(resList: List<String>) {
         var annexData: List<LocalMedia> = resList.mapIndexed { index: Int, path: String ->
             val media = LocalMedia()
-            media.path = path as String
+            media.path = path
             media.mimeType = "audio/mpeg"
             when (isImage(path)) {
                 1 -> {

@@ -119,10 +119,10 @@ class AddressBookAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
             // Position and item are captured when the row is bound, so a click reports the values
             // from the last bind. Rebinding replaces both listeners.
             binding.root.setOnClickListenerThrottleFirst {
-                clickListener?.itemOnClick(position, item as AddressBookItemViewModel)
+                clickListener?.itemOnClick(position, item)
             }
             binding.call.setOnClickListenerThrottleFirst {
-                clickListener?.callOnClick(position, item as AddressBookItemViewModel)
+                clickListener?.callOnClick(position, item)
             }
         }
     }

@@ -17,7 +17,6 @@ import cn.iwgang.simplifyspan.unit.SpecialTextUnit
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.databinding.RecycleviewInterconAddressBookItemBinding
-import com.dravevel.module_work.repository.pojo.vo.IntercomUserBean
 import com.dravevel.module_work.repository.pojo.vo.InterconGropBean
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -113,10 +112,7 @@ class InterconAddressBookAdapter(
         // Counts every online user in subUsers, including those not added below, so the header can
         // show more online users than rows on screen.
         var onlineNumber = 0
-        item.subUsers.forEach {
-            // subUsers elements must be IntercomUserBean; any other type throws
-            // ClassCastException.
-            val bean = it as IntercomUserBean
+        item.subUsers.forEach { bean ->
             val view =
                 LayoutInflater.from(context).inflate(R.layout.recycleview_intercon_address_book_item2, null)
 

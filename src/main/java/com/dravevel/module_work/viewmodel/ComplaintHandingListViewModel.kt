@@ -112,7 +112,7 @@ class ComplaintHandingListViewModel(
                 // The shared request is moved to the requested page, e.g. key 3 fetches page 3 and
                 // hands back 4. A later loadInitial reuses the request, so it starts from the page
                 // last set here unless currPage is reset.
-                complaintHandingRequest.currPage = params.key as Int
+                complaintHandingRequest.currPage = params.key
                 addSubscribe(
                     model
                         .getComplaintHandingList(url, complaintHandingRequest)

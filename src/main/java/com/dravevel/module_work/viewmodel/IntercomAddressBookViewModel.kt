@@ -103,7 +103,7 @@ class IntercomAddressBookViewModel(application: Application, mineRepository: Wor
     }
 
     fun getGroupInfo(callback: OnGropBack) {
-        addSubscribe((model as WorkRepository).getRcsAddressbook()
+        addSubscribe(model.getRcsAddressbook()
             .doOnSubscribe {
                 showLoadingDialog()
             }
