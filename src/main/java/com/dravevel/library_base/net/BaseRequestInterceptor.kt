@@ -42,9 +42,7 @@ class BaseRequestInterceptor : Interceptor {
             if (!info.bearer.isNullOrEmpty()) {
                 bearer = info.bearer
             }
-            var toke = ""
-            toke = info.token.token
-            newBuilder.addHeader(header, bearer.plus(if(toke.isNullOrEmpty()) "" else info.token.token))
+            newBuilder.addHeader(header, bearer.plus(if(info.token.token.isNullOrEmpty()) "" else info.token.token))
         }else{
             // Without stored login info, the Authorization header is still sent, carrying only the
             // prefix and no token.

@@ -12,7 +12,6 @@ class BaseResponseInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request:Request = chain.request()
         // The response is returned unchanged; no headers or body are altered.
-        var response:Response = chain.proceed(request)
-        return response
+        return chain.proceed(request)
     }
 }

@@ -130,8 +130,7 @@ class PwdUpdateViewModel :ToolbarViewModel<MineRepository>{
     fun match(str:String,pattern:String):Matcher{
         // Compiles the pattern on each call; the returned matcher has not been run yet.
         val com=Pattern.compile(pattern)
-        val matcher=com.matcher(str)
-        return matcher
+        return com.matcher(str)
     }
 
 

@@ -57,8 +57,7 @@ class IntercomMapMarkDeviceAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val rootView = LayoutInflater.from(context)
             .inflate(R.layout.recycleview_xunyi_user_item, null)
-        val viewHolder = ViewHolder(rootView)
-        return viewHolder
+        return ViewHolder(rootView)
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
