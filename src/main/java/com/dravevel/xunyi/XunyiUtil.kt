@@ -202,7 +202,7 @@ object XunyiUtil {
             try {
                 w = Integer.parseInt(videoMode.split("*").toTypedArray()[0])
                 h = Integer.parseInt(videoMode.split("*").toTypedArray()[1])
-            } catch (xie: Exception) {
+            } catch (e: Exception) {
                 w = 640
             }
         } else {

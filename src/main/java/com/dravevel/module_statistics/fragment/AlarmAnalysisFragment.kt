@@ -269,15 +269,15 @@ class AlarmAnalysisFragment : Hilt_AlarmAnalysisFragment() {
 
     var isShowHB = true
     private fun initDepict(info: AlarmAnalyzeOverview) {
-        val zb = '%'
+        val percent = '%'
         var bitmap: Bitmap? = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_shangsheng)
         val bitmap2 = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_xiajiang)
 
         // The sign is read before the minus is stripped below, so this is the only record of
         // direction; for example "-12.5%" gives -1 and is then shown as "12.5%". A rate that is
         // not numeric once '%' is removed throws NumberFormatException.
-        val yoyState = info.yoyRate.replace(zb.toString(), "").toFloat().compareTo(0)
-        val cycleState = info.cycleRate.replace(zb.toString(), "").toFloat().compareTo(0)
+        val yoyState = info.yoyRate.replace(percent.toString(), "").toFloat().compareTo(0)
+        val cycleState = info.cycleRate.replace(percent.toString(), "").toFloat().compareTo(0)
         // The texts hold magnitudes only, and yoyState and cycleState carry the direction.
         val yoyText = info.yoyRate.replace("-", "")
         val cycleText = info.cycleRate.replace("-", "")

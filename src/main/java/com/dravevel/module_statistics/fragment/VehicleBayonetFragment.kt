@@ -382,23 +382,23 @@ class VehicleBayonetFragment : Hilt_VehicleBayonetFragment() {
         }
 
 
-        val one = mutableListOf<Entry>()
-        val tow = mutableListOf<Entry>()
+        val inEntries = mutableListOf<Entry>()
+        val outEntries = mutableListOf<Entry>()
         vehicleBayonet.inOutSeries.forEachIndexed { index, vehicleBayonetItem ->
             if (vehicleBayonetItem.name == "入园") {
                 // X is the point's index within its series, so in and out points line up by
                 // position, not by name.
                 vehicleBayonetItem.data.forEachIndexed { i, v ->
-                    one.add(Entry(i.toFloat(), v.value.toFloat(), v.name))
+                    inEntries.add(Entry(i.toFloat(), v.value.toFloat(), v.name))
                 }
             } else if (vehicleBayonetItem.name ==  "出园") {
                 vehicleBayonetItem.data.forEachIndexed { i, v ->
-                    tow.add(Entry(i.toFloat(), v.value.toFloat(), v.name))
+                    outEntries.add(Entry(i.toFloat(), v.value.toFloat(), v.name))
                 }
             }
         }
 
-        val set1 = LineDataSet(one, "总进")
+        val set1 = LineDataSet(inEntries, "总进")
         set1.color = resources.getColor(R.color.color_ff9d46)
         //线的粗细
         set1.lineWidth = 1f
@@ -412,7 +412,7 @@ class VehicleBayonetFragment : Hilt_VehicleBayonetFragment() {
         //曲线模式 默认 直线
         set1.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
 
-        val set2 = LineDataSet(tow, "总出")
+        val set2 = LineDataSet(outEntries, "总出")
         set2.color = resources.getColor(R.color.color_14c881)
         //线的粗细
         set2.lineWidth = 1f
@@ -438,9 +438,9 @@ class VehicleBayonetFragment : Hilt_VehicleBayonetFragment() {
         binding.lineChart.xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // X labels come from the "入园" series, whose point names are stored as entry data.
-                // For example, value 2.0 shows one[2]'s name, and an index past the end shows an
+                // For example, value 2.0 shows inEntries[2]'s name, and an index past the end shows an
                 // empty label.
-                return one.getOrNull(value.toInt())?.data?.toString() ?: ""
+                return inEntries.getOrNull(value.toInt())?.data?.toString() ?: ""
             }
         }
         binding.lineChart.invalidate()
