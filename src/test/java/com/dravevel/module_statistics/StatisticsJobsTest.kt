@@ -97,13 +97,18 @@ class StatisticsJobsTest {
         assertEquals(listOf("OPERATE_TICKET", "OPERATE_RETAIL", "OPERATE_HOTEL", "OPERATE_PARKING"), menu.map { it.number })
     }
 
-    @Test
-    @Config(qualifiers = "w360dp-h3000dp")
-    fun otherOverviewAddsTheAlarmCardAndTheTwoAnalysisEntries() {
+    /** The other overview tab inside the main screen, once its seven cards are bound. */
+    private fun openOtherOverview(): RecyclerView {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val sby = ARouter.getInstance().build("/statistics/StatisticsSby").navigation() as Fragment
         main.supportFragmentManager.beginTransaction().add(com.dravevel.module_main.R.id.frame_layout, sby).commitNow()
-        val list = waitFor { sby.view?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount >= 7 } }
+        return waitFor { sby.view?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount >= 7 } }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h3000dp")
+    fun otherOverviewAddsTheAlarmCardAndTheTwoAnalysisEntries() {
+        val list = openOtherOverview()
         settle()
         assertNotNull(findText(list, "已处理数：21"))
         assertNotNull(findText(list, "总订单数：1,284"))
@@ -116,10 +121,7 @@ class StatisticsJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h3000dp")
     fun aFallingSalesRateKeepsItsFallingArrowWhenItsCardIsBoundAgain() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val sby = ARouter.getInstance().build("/statistics/StatisticsSby").navigation() as Fragment
-        main.supportFragmentManager.beginTransaction().add(com.dravevel.module_main.R.id.frame_layout, sby).commitNow()
-        val list = waitFor { sby.view?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount >= 7 } }
+        val list = openOtherOverview()
         settle()
         list.adapter!!.notifyDataSetChanged()
         settle()
