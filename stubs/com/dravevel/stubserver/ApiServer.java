@@ -73,7 +73,7 @@ public class ApiServer {
         {"GET", "v5/business/address/book/detail/employee", "get", "employees", ""},
         {"GET", "v5/business/address/book/employee", "get", "addressBook", ""},
         {"PUT", "v5/sys/system-setting/update-password", "setpwd", "accounts", ""},
-        {"GET", "v5/sys/system-setting/valid-password", "verify", "accounts", ""},
+        {"POST", "v5/sys/system-setting/valid-password", "verify", "accounts", ""},
         {"GET", "v5/sys/system-setting/gesture-flag", "me", "accounts", "field=gestureFlag"},
         {"PUT", "v5/sys/system-setting/gesture/open", "gesture", "accounts", "gestureFlag=1"},
         {"PUT", "v5/sys/system-setting/gesture/close", "gesture", "accounts", "gestureFlag=0"},

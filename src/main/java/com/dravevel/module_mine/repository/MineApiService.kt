@@ -207,8 +207,8 @@ interface MineApiService {
     fun updatePwd(@Body body: Pwd): Observable<BaseResponse<Any>>
 
     // ----------------------手势密码---------------------------------
-    @GET("v5/sys/system-setting/valid-password")
-    fun verificationPwd(@Query("password") password: String, @Query("type") type: String): Observable<BaseResponse<Any>>
+    @POST("v5/sys/system-setting/valid-password")
+    fun verificationPwd(@Body body: Map<String, String>): Observable<BaseResponse<Any>>
 
     /**
      * The result type is Any, so callers interpret the returned flag themselves.
@@ -217,8 +217,7 @@ interface MineApiService {
     fun queryGesturePwd(): Observable<BaseResponse<Any>>
 
     /**
-     * Opening sends a body map. Closing, like verificationPwd, sends password and type as query
-     * parameters instead.
+     * Opening sends a body map. Closing sends password and type as query parameters instead.
      */
     @PUT("v5/sys/system-setting/gesture/open")
     fun openGresturePwd(@Body body: Map<String, String>): Observable<BaseResponse<Any>>

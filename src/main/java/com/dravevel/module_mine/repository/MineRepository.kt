@@ -121,8 +121,8 @@ class MineRepository @Inject constructor(private val mineApiService: MineApiServ
 
     override fun queryGesturePwd(): Observable<BaseResponse<Any>> = mineApiService.queryGesturePwd()
 
-    override fun verificationPwd(password: String, type: String): Observable<BaseResponse<Any>> =
-            mineApiService.verificationPwd(password, type)
+    override fun verificationPwd(body: Map<String, String>): Observable<BaseResponse<Any>> =
+            mineApiService.verificationPwd(body)
 
     override fun openGresturePwd(body: Map<String, String>): Observable<BaseResponse<Any>> =
             mineApiService.openGresturePwd(body)

@@ -70,7 +70,7 @@ class GesturePwdCheckViewModel(application: Application, mineRepository: MineRep
      */
     fun verificationPwd(password: String, type: String) {
         addSubscribe(
-            model.verificationPwd(password, type)
+            model.verificationPwd(mapOf("password" to password, "type" to type))
                 .doOnSubscribe { showLoadingDialog() }
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

@@ -59,7 +59,7 @@ class GesturePwdDrawViewModel(application: Application, mineRepository: MineRepo
     * 验证密码
     */
    fun verificationPwd(password: String, type: String) {
-      addSubscribe(model.verificationPwd(password, type)
+      addSubscribe(model.verificationPwd(mapOf("password" to password, "type" to type))
               .doOnSubscribe { showLoadingDialog() }
               .compose(RxUtils.schedulersTransformer())
               .compose(RxUtils.exceptionTransformer())
