@@ -217,12 +217,12 @@ interface MineApiService {
     fun queryGesturePwd(): Observable<BaseResponse<Any>>
 
     /**
-     * Opening sends a body map. Closing sends password and type as query parameters instead.
+     * Opening and closing both send a body map.
      */
     @PUT("v5/sys/system-setting/gesture/open")
     fun openGresturePwd(@Body body: Map<String, String>): Observable<BaseResponse<Any>>
 
     @PUT("v5/sys/system-setting/gesture/close")
-    fun closeGresturePwd(@Query("password") password: String, @Query("type") type: String): Observable<BaseResponse<Any>>
+    fun closeGresturePwd(@Body body: Map<String, String>): Observable<BaseResponse<Any>>
 
 }

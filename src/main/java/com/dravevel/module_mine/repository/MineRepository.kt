@@ -127,8 +127,8 @@ class MineRepository @Inject constructor(private val mineApiService: MineApiServ
     override fun openGresturePwd(body: Map<String, String>): Observable<BaseResponse<Any>> =
             mineApiService.openGresturePwd(body)
 
-    override fun closeGresturePwd(password: String, type: String): Observable<BaseResponse<Any>> =
-            mineApiService.closeGresturePwd(password, type)
+    override fun closeGresturePwd(body: Map<String, String>): Observable<BaseResponse<Any>> =
+            mineApiService.closeGresturePwd(body)
 
     override fun updatePwd(body: Pwd): Observable<BaseResponse<Any>> =
             mineApiService.updatePwd(body)

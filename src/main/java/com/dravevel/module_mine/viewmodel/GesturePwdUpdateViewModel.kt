@@ -72,7 +72,7 @@ class GesturePwdUpdateViewModel(application: Application, mineRepository: MineRe
    fun closeGesturePwd(password: String, type: String) {
       // There is no loading dialog and no onFail override here, so a failed close leaves the
       // screen open.
-      addSubscribe(model.closeGresturePwd(password, type)
+      addSubscribe(model.closeGresturePwd(mapOf("password" to password, "type" to type))
               .compose(RxUtils.schedulersTransformer())
               .compose(RxUtils.exceptionTransformer())
               .subscribeWith(object : AppDisposableObserver<BaseResponse<Any>>() {
