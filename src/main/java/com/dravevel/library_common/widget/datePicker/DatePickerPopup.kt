@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * 类描述：日期选择弹窗（底部弹出）
  */
-class DatePickerPopup private constructor(): BottomSheetDialogFragment() {
+class DatePickerPopup : BottomSheetDialogFragment() {
 
     private lateinit var context: FragmentActivity
     private lateinit var type: DateType
@@ -69,7 +69,7 @@ class DatePickerPopup private constructor(): BottomSheetDialogFragment() {
             defaultQuarter: Int?
         ): DatePickerPopup {
             // Fields are set after construction, so only instances from create have the lateinit
-            // values; any other instance throws on first use.
+            // values; one the framework restores has none and closes itself in onViewCreated.
             return DatePickerPopup().apply {
                 this.context = context
                 this.type = type
@@ -87,6 +87,7 @@ class DatePickerPopup private constructor(): BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::type.isInitialized) return dismiss()
         // 初始化View
         datePicker = binding.datePicker
 

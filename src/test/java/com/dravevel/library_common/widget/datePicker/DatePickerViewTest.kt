@@ -58,6 +58,19 @@ class DatePickerViewTest {
     }
 
     @Test
+    fun aPickerShowingWhenTheActivityIsRecreatedClosesItself() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        DatePickerPopup.create(controller.setup().get(), DateType.MONTH, {}, null, null).build()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("DatePicker"))
+    }
+
+    @Test
     fun yearGivesTheYearOnly() {
         val value = picker().configure(DateType.YEAR, "2024").getValue()
         assertValue("2024", null, value)
@@ -107,4 +120,5 @@ class DatePickerViewTest {
         view.pick(R.id.quarter_picker, 1)
         assertValue(currentYear.toString(), currentQuarter, view.getValue())
     }
+
 }
