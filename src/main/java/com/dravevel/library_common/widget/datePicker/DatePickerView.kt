@@ -106,10 +106,10 @@ class DatePickerView @JvmOverloads constructor(
 
     fun setDescendingOrder(isDesc: Boolean): DatePickerView {
         this.isDescendingOrder = isDesc
-        updateAllPickers()
-        // This runs after updateAllPickers(), so in descending order with "unlimited" shown it
-        // resets every picker to index 0, which is the "unlimited" entry.
+        // In descending order with "unlimited" shown this resets every picker to index 0, which is
+        // the "unlimited" entry; updateAllPickers() then rebuilds the lists for those selections.
         parseDefaultDate()
+        updateAllPickers()
         return this
     }
 

@@ -121,4 +121,12 @@ class DatePickerViewTest {
         assertValue(currentYear.toString(), currentQuarter, view.getValue())
     }
 
+    @Test
+    fun unlimitedThenDescendingMonthWheelTurnsWhileTheYearIsUnlimited() {
+        val view = picker().configure(DateType.MONTH, "2024-05")
+        view.setShowUnlimitedOption(true)
+        view.setDescendingOrder(true)
+        view.pick(R.id.month_picker, view.findViewById<NumberPicker>(R.id.month_picker).maxValue)
+        assertNull(view.getValue().date)
+    }
 }
