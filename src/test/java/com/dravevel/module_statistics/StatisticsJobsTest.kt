@@ -160,11 +160,14 @@ class StatisticsJobsTest {
     }
 
     @Test
-    fun saleAnalysisShowsSalesGoodsAndRefundsAndDynamicAnalysisItsTwoTabs() {
+    fun saleAnalysisShowsSalesTicketTypesGoodsAndRefundsAndDynamicAnalysisItsTwoTabs() {
         val page = open(SaleAnalysisActivity::class.java, menuOf("DATA_CENTER_SALE"))
         val sale = fragment<SaleAnalysisFragment>(page)
         waitFor { text(sale.requireView(), R.id.total_amount).takeIf { it.contains("129 万元") } }
         assertTrue(text(sale.requireView(), R.id.total_count).contains("15,320"))
+        assertEquals(listOf("成人票", "儿童票", "老年票"),
+            waitFor { chartLabels(sale.requireView().findViewById(R.id.bar_chart)).takeIf { it.isNotEmpty() } })
+        assertEquals(1, sale.requireView().findViewById<RecyclerView>(R.id.legend).adapter!!.itemCount)
         page.binding.viewPager2.currentItem = 1
         val goods = fragment<SaleGoodsAnalysisFragment>(page)
         assertEquals(listOf("文创商品", "餐饮", "土特产", "户外用品"),

@@ -155,6 +155,9 @@ class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
             initDepict(it)
         })
 
+        viewModel.ticketTypeData.observe(this, Observer {
+            setBarChartData(it)
+        })
     }
 
     private fun initOnClick() {
@@ -268,9 +271,10 @@ class SaleAnalysisFragment : Hilt_SaleAnalysisFragment() {
                     else -> {
                     }
                 }
-                // The request is issued for every type, including the else branch, using whatever
+                // The requests are issued for every type, including the else branch, using whatever
                 // was set above. This is the only place the data is requested.
                 viewModel.getSaleAnalysisData(timeType, statisticsTime, endTime, quarter)
+                viewModel.getTicketType(timeType, statisticsTime, endTime, quarter)
             }
         })
     }
