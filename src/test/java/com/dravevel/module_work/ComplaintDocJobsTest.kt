@@ -215,6 +215,19 @@ class ComplaintDocJobsTest {
     }
 
     @Test
+    fun documentTabsComeBackWithTheirOwnContentWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(DocumentDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            DocumentDetailActivity::class.java).putExtra("id", "1").putExtra("dateType", 1)).setup()
+        waitFor { screen.get().binding.vpMsgList.adapter?.count?.takeIf { it == 4 } }
+        val detail = screen.recreate().get()
+        val pages = waitFor {
+            detail.supportFragmentManager.fragments.filterIsInstance<DocDetailFragment>().takeIf { it.size == 4 && it.all { p -> p.view != null } }
+        }
+        assertEquals(View.VISIBLE, pages.first { it.viewType == 3 }.requireView().findViewById<View>(R.id.layout4).visibility)
+        assertEquals(View.GONE, pages.first { it.viewType == 3 }.requireView().findViewById<View>(R.id.layout2).visibility)
+    }
+
+    @Test
     fun policiesAndGovernmentNewsAreListed() {
         for (list in listOf(open(PolicyListActivity::class.java).binding.recyclerView, open(GovernmentNewsListActivity::class.java).binding.recyclerView)) {
             val (title, detail) = openFirstRow(list)

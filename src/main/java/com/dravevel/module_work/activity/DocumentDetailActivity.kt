@@ -74,7 +74,7 @@ class DocumentDetailActivity : Hilt_DocumentDetailActivity() {
         if (binding.vpMsgList.adapter != null) {
             return
         }
-        val pages: List<Fragment> = (0 until count).map { DocDetailFragment(it, viewModel) }
+        val pages: List<Fragment> = (0 until count).map { DocDetailFragment(it) }
         binding.vpMsgList.offscreenPageLimit = count
         binding.vpMsgList.adapter = object : FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = pages.size

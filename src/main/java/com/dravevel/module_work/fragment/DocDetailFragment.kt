@@ -23,8 +23,18 @@ import com.dravevel.module_work.viewmodel.DocDetailViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 
-class DocDetailFragment(var viewType: Int, val viewModels: DocDetailViewModel) :
-    AppBaseFragment<FragmentDocDetailBinding, DocDetailChildViewModel>() {
+/**
+ * The view type is kept in the arguments and the parent model is the host activity's, so the
+ * system can make the page again after the activity is recreated.
+ */
+class DocDetailFragment() : AppBaseFragment<FragmentDocDetailBinding, DocDetailChildViewModel>() {
+    constructor(viewType: Int) : this() {
+        arguments = Bundle().apply { putInt("viewType", viewType) }
+    }
+
+    val viewType: Int get() = requireArguments().getInt("viewType")
+    val viewModels: DocDetailViewModel by lazy { requireActivity().viewModels<DocDetailViewModel>().value }
+
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_doc_detail
     }
