@@ -19,15 +19,21 @@ import com.dravevel.module_task.TaskTestSupport.waitFor
 import com.dravevel.module_task.activity.ElectronicFormActivity
 import com.dravevel.module_task.activity.ElectronicPatrolActivity
 import com.dravevel.module_task.activity.GridMainActivity
+import com.dravevel.module_task.repository.TaskApiService
+import com.dravevel.module_task.repository.TaskRepository
 import com.dravevel.module_task.repository.pojo.dto.ElecFinishRequest
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
+import com.dravevel.module_task.repository.pojo.dto.FormRequest
 import com.dravevel.module_task.repository.pojo.dto.TaskRequest
 import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
+import com.dravevel.module_task.viewmodel.ElectronicFromViewModel
 import com.dravevel.module_task.viewmodel.TaskListViewModel
+import com.dravevel.mvvmfoundation.http.BaseResponse
 import com.dravevel.testsupport.StubServerRule
 import com.haibin.calendarview.Calendar
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import io.reactivex.rxjava3.core.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,13 +44,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import android.os.Looper
 
 /**
- * The rules the task jobs rest on: the form's required rows, the list paging after a refresh, and
- * the status counts with their date range.
+ * The rules the task jobs rest on: the form's required rows and its reply, the list paging after a
+ * refresh, and the status counts with their date range.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -88,6 +95,27 @@ class TaskRulesTest {
         waitFor { form.isFinishing.takeIf { it } }
         assertEquals("损坏", stored("v5/elc/reportTable/table-detail/122").getAsJsonObject("tableRecord")
             .getAsJsonArray("dataList")[1].asJsonObject.get("dataValue").asString)
+    }
+
+    @Test
+    fun aSavedFormWhoseReplyCarriesNoDataStillClosesTheWaitAndGoesOn() {
+        server.login()
+        val bean = FormTaskListBean("2", false, false, true, "1011", "南门", "121", "南门消防点检表", "", "30.271", "120.152", "101", false)
+        val form = Robolectric.buildActivity(ElectronicFormActivity::class.java,
+            Intent().putExtra("formBean", bean).putExtra("datas", arrayListOf(bean))).setup().get()
+        val noData = object : TaskApiService by api {
+            override fun postFrom(body: FormRequest): Observable<BaseResponse<Any>> = Observable.just(BaseResponse<Any>().apply { code = 1 })
+        }
+        val model = ElectronicFromViewModel(form.application, TaskRepository(noData)).apply { injectLifecycleProvider(form) }
+        var back = false
+        model.postForm(FormRequest(), false, object : ElectronicFromViewModel.PostFromCallBack {
+            override fun back() {
+                back = true
+            }
+        })
+        waitFor { back.takeIf { it } }
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -78,11 +78,9 @@ class ElectronicFromViewModel(application: Application, taskRepository: TaskRepo
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : AppDisposableObserver<BaseResponse<Any>>() {
                 override fun onSuccess(t: BaseResponse<Any>) {
-                    // The callback fires only when the response carries data.
-                    if (t.data != null) {
-                        dismissLoadingDialog()
-                        callback.back()
-                    }
+                    // Code 1 means the form is saved, with or without data in the reply.
+                    dismissLoadingDialog()
+                    callback.back()
                 }
 
                 override fun onFail(e: Throwable) {
