@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.global.MMKVGlobal
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
+import com.dravevel.library_common.adapter.GridImageAdapter
 import com.dravevel.module_work.activity.InspectionErrorInfoActivity
 import com.dravevel.module_work.activity.InspectionInfoActivity
 import com.dravevel.module_work.activity.InspectionRegisterActivity
@@ -136,6 +137,15 @@ class InspectionJobsTest {
         val patrol = open(InspectionInfoActivity::class.java, "id" to "12", "statu" to "3", "type" to "1")
         idle()
         assertNull(findText(patrol.window.decorView, "确认通过"))
+    }
+
+    @Test
+    fun eachProgressStepShowsItsOwnImages() {
+        val info = open(InspectionInfoActivity::class.java, "id" to "12", "title" to "北门摄像机", "statu" to "4", "type" to "2")
+        val steps = waitFor { info.binding.rcProgressList.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("http://127.0.0.1/none/12-1.jpg", "http://127.0.0.1/none/12-2.jpg"), (0 until 2).map {
+            (steps.getChildAt(it).findViewById<RecyclerView>(R.id.image).adapter as GridImageAdapter).data.single().path
+        })
     }
 
     @Test

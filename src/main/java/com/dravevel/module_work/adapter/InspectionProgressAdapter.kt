@@ -182,10 +182,10 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
 
 
     /**
-     * One adapter instance serves every row, and each bind replaces its list. Clicks read the list
-     * at click time, not at bind time.
+     * Each bind makes its row an adapter of its own, so a row shows and opens its own media. Clicks
+     * read the list at click time, not at bind time.
      */
-    val imageAdapter: GridImageAdapter by lazy {
+    fun imageAdapter(): GridImageAdapter =
         GridImageAdapter(OkDownloadProvider.context, null).apply {
             this.setOnItemClickListener { v, position ->
                 val selectList = this.data
@@ -207,9 +207,8 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
             selectMax = 0
             isPureDisplay = true
         }
-    }
 
-    val videoAdapter: GridImageAdapter by lazy {
+    fun videoAdapter(): GridImageAdapter =
         GridImageAdapter(OkDownloadProvider.context, null).apply {
             this.setOnItemClickListener { v, position ->
                 val selectList = this.data
@@ -232,11 +231,12 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
             selectMax = 0
             isPureDisplay = true
         }
-    }
+
+    /** The audio list whose entry was tapped last: its playing icon is reset when playback stops. */
+    private var playingAudio: AlarmHandleAudioAdapter? = null
 
     /**
-     * recordUtils and audioAdapter refer to each other only inside callbacks, so creating either
-     * lazy does not force the other.
+     * One player serves every row's audio list; it refers to them only inside its callbacks.
      */
     val recordUtils: RecordUtils by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         RecordUtils().apply {
@@ -253,14 +253,14 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
 
                 override fun playStop() {
                     // Stops the playing animation in the audio list when playback ends.
-                    audioAdapter.releaseAnimation()
+                    playingAudio?.releaseAnimation()
                 }
 
             })
         }
     }
 
-    val audioAdapter: AlarmHandleAudioAdapter by lazy {
+    fun audioAdapter(): AlarmHandleAudioAdapter =
         AlarmHandleAudioAdapter().apply {
             this.itemBinding = ItemBinding.of<LocalMedia>(
                 0,
@@ -269,6 +269,7 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
             this.setItemOnClickListener(object : AlarmHandleAudioAdapter.ItemOnClickListener {
                 override fun play(position: Int, item: LocalMedia): Boolean {
                     return recordUtils.initPlayer(if (PictureMimeType.isContent(item.path)) item.androidQToPath else item.path)
+                        .also { playingAudio = this@apply }
                 }
 
                 override fun delete(position: Int, item: LocalMedia) {
@@ -277,7 +278,6 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
             })
             isPureDisplay = true
         }
-    }
 
 
     private fun initImageRecyclerView(
@@ -288,6 +288,7 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
         if (data.isEmpty()) {
             return
         }
+        val imageAdapter = imageAdapter()
         imageAdapter.setList(data.map {
             LocalMedia().apply {
                 this.path = it.url
@@ -332,6 +333,7 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
         if (data.isEmpty()) {
             return
         }
+        val videoAdapter = videoAdapter()
         videoAdapter.setList(data.map {
             LocalMedia().apply {
                 this.path = it.url
@@ -369,6 +371,7 @@ class InspectionProgressAdapter : BindingRecyclerViewAdapter<ProcessBean>() {
         if (data.isEmpty()) {
             return
         }
+        val audioAdapter = audioAdapter()
         audioAdapter.setItems(data.map {
             LocalMedia().apply {
                 this.path = it.url
