@@ -1,6 +1,7 @@
 package com.dravevel.module_work
 
 import android.app.Application
+import android.media.AudioTrack
 import com.dravevel.module_work.utils.RecordUtils
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -9,13 +10,16 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioTrack
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /**
  * The voice record of the inspection report: a recording is stored as a WAV file whose header
- * names its format and sizes, padded or cut to the recorded duration.
+ * names its format and sizes, padded or cut to the recorded duration, and plays to its end.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,5 +62,41 @@ class InspectionRulesTest {
         RecordUtils().normalizeWavDuration(long.path, 1000)
         assertEquals(44L + 32000, long.length())
         assertEquals(36 + 32000, header(long).getInt(4))
+    }
+
+    @Test
+    @Config(shadows = [PlayingAudioTrack::class])
+    fun aRecordingPlaysToItsEnd() {
+        // A quarter of a second: 4000 frames.
+        RecordUtils().initPlayer(wav(8000).path)
+        repeat(100) { if (PlayingAudioTrack.unplayedAtFlush == null) Thread.sleep(20) }
+        assertEquals(0, PlayingAudioTrack.unplayedAtFlush)
+    }
+
+    /** A track that plays 16 frames a millisecond from play(); flush() drops what it has not played yet. */
+    @Implements(AudioTrack::class)
+    class PlayingAudioTrack : ShadowAudioTrack() {
+        private var playedFrom = 0L
+
+        @Implementation
+        override fun play() {
+            super.play()
+            playedFrom = System.nanoTime()
+        }
+
+        @Implementation
+        override fun getPlaybackHeadPosition(): Int =
+            minOf(super.getPlaybackHeadPosition(), ((System.nanoTime() - playedFrom) / 1_000_000 * 16).toInt())
+
+        @Implementation
+        override fun flush() {
+            unplayedAtFlush = super.getPlaybackHeadPosition() - getPlaybackHeadPosition()
+            super.flush()
+        }
+
+        companion object {
+            @Volatile
+            var unplayedAtFlush: Int? = null
+        }
     }
 }

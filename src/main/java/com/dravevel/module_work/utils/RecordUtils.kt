@@ -363,6 +363,16 @@ class RecordUtils {
                         }
                     }
                 }
+                if (isWavPlaying) {
+                    // At the end of the file the queued audio plays out (stop() starts even a part-filled
+                    // buffer) before the track is released.
+                    var queuedMs = (totalBytesPlayed / (WAV_BYTE_RATE / WAV_SAMPLE_RATE) - (audioTrack?.playbackHeadPosition ?: 0)) * 1000 / WAV_SAMPLE_RATE
+                    audioTrack?.stop()
+                    while (isWavPlaying && queuedMs > 0) {
+                        Thread.sleep(50L)
+                        queuedMs -= 50L
+                    }
+                }
             }
         } catch (e: Exception) {
             Timber.e(e, "play wav data failed path=$path")
