@@ -198,7 +198,10 @@ class InspectionJobsTest {
         waitFor { findText(decor, "历史诊断") }.performClick()
         waitFor { find(decor) { it.id == R.id.calendar_view } }
 
+        // 未勾选就点完成：退出批量，可再次进入
         findText(decor, "批量处理")!!.performClick()
+        waitFor { findText(decor, "完成") }.performClick()
+        waitFor { findText(decor, "批量处理") }.performClick()
         (waitFor { find(decor) { it.id == R.id.check } } as CompoundButton).isChecked = true
         findText(decor, "完成")!!.performClick()
         val remark = waitFor { find(decor) { it is EditText && it.id == com.dravevel.library_common.R.id.remark } } as EditText

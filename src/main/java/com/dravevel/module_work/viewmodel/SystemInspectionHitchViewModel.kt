@@ -38,12 +38,13 @@ class SystemInspectionHitchViewModel(application: Application, workRepository: W
     override fun rightTextOnClick() {
         super.rightTextOnClick()
         // The right-hand label doubles as the mode state. "批量处理" switches it to "完成" and posts a
-        // trailing 0. Any other label posts a trailing 1 and leaves the label as it is.
+        // trailing 0. Any other label switches it back to "批量处理" and posts a trailing 1.
         if (rightTextObservable.get() == "批量处理") {
             rightTextObservable.set("完成")
             // The payload is "<curPosition>:<flag>". With curPosition "1" this posts "1:0".
             LiveEventBus.get("inspection_system", String::class.java).post("$curPosition:0")
         } else {
+            rightTextObservable.set("批量处理")
             LiveEventBus.get("inspection_system", String::class.java).post("$curPosition:1")
         }
     }
