@@ -2,6 +2,7 @@ package com.dravevel.module_work
 
 import android.Manifest
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -20,6 +21,7 @@ import com.dravevel.module_work.activity.IncidentDetailActivity
 import com.dravevel.module_work.activity.IncidentListActivity
 import com.dravevel.module_work.activity.IncidentReportActivity
 import com.dravevel.module_work.activity.MonitorForecastActivity
+import com.dravevel.module_work.adapter.AlarmHandleAudioAdapter
 import com.dravevel.module_work.repository.WorkApiService
 import com.dravevel.testsupport.StubServerRule
 import org.junit.Assert.assertEquals
@@ -36,6 +38,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -210,6 +215,32 @@ class AlarmJobsTest {
         waitFor { findText(list.window.decorView, "路灯不亮") }
         val detail = open(IncidentDetailActivity::class.java, "id" to reported.id)
         waitFor { findText(detail.window.decorView, "路灯不亮") }
+    }
+
+    @Test
+    fun anIncidentReportThatFailsKeepsItsVoiceRecordForTheRetry() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = open(IncidentReportActivity::class.java)
+        val decor = activity.window.decorView
+        waitFor { activity.viewModel.typeLiveData.value?.takeIf { it.isNotEmpty() } }
+        activity.findViewById<View>(R.id.type).performClick()
+        waitFor { findText(decor, "设施损坏") }.performClick()
+        activity.findViewById<EditText>(R.id.address).setText("东门")
+        activity.findViewById<EditText>(R.id.reason_content).setText("护栏松动")
+        activity.findViewById<View>(R.id.audio_record).performClick()
+        waitFor { decor.findViewById<View>(R.id.determine) }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        decor.findViewById<View>(R.id.determine).performClick()
+        val audios = activity.findViewById<RecyclerView>(R.id.audio).adapter as AlarmHandleAudioAdapter
+        waitFor { audios.itemCount.takeIf { it == 1 } }
+        val record = File(audios.getAdapterItem(0).path)
+        activity.findViewById<View>(R.id.submit).performClick()
+        // 录音上传后服务器断开，上报本身失败
+        val uploaded = URL(server.baseUrl + "files/1-" + record.name)
+        for (i in 0 until 100) if (uploaded.readBytes().contentEquals(record.readBytes())) break else Thread.sleep(50)
+        server.server.stop()
+        waitFor { (ShadowDialog.getLatestDialog() as? ProgressDialog)?.takeIf { !it.isShowing } }
+        assertTrue(record.exists())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

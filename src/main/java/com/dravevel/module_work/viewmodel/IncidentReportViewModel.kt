@@ -69,13 +69,13 @@ class IncidentReportViewModel(application: Application, workRepository: WorkRepo
                 ToastUtils.showShort("附件上传失败")
                 return@uploadAnnex
             }
-            RecordUtils.deleteUploadedRecordFiles(annex)
             body.files = files
             addSubscribe(model.reportIncident(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<Any>>() {
                     override fun onSuccess(t: AppResponse<Any>) {
+                        RecordUtils.deleteUploadedRecordFiles(annex)
                         dismissLoadingDialog()
                         ToastUtils.showLong("上报成功")
                         if (goOn) clearLiveEvent.call() else finish()
