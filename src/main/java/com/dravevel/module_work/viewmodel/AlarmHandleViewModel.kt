@@ -35,13 +35,13 @@ class AlarmHandleViewModel(application: Application, workRepository: WorkReposit
                 ToastUtils.showShort("附件上传失败")
                 return@uploadAnnex
             }
-            RecordUtils.deleteUploadedRecordFiles(annex)
             body.files = files
             addSubscribe(model.alarmHandle(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : AppDisposableObserver<AppResponse<Any>>() {
                     override fun onSuccess(t: AppResponse<Any>) {
+                        RecordUtils.deleteUploadedRecordFiles(annex)
                         dismissLoadingDialog()
                         ToastUtils.showLong("提交成功")
                         finish()

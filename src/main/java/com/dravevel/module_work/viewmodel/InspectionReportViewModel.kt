@@ -55,21 +55,20 @@ class InspectionReportViewModel(application: Application, workRepository: WorkRe
                     }
                 }
             }
-            // Recording files are deleted once the upload callback runs, before the report is
-            // sent, whatever the report's outcome.
-            RecordUtils.deleteUploadedRecordFiles(annex)
             body.images = images.toTypedArray()
             body.videos = videos.toTypedArray()
             body.audio = audios.toTypedArray()
-            report(body)
+            report(body, annex)
         }
     }
 
-    fun report(body: InspectionStaffDealRequest) {
+    fun report(body: InspectionStaffDealRequest, annex: List<LocalMedia>) {
         addSubscribe(model.postInspectionReport(body).compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : AppDisposableObserver<AppResponse<Any>>() {
                 override fun onSuccess(t: AppResponse<Any>) {
+                    // Recording files are deleted only once the server accepts the report.
+                    RecordUtils.deleteUploadedRecordFiles(annex)
                     dismissLoadingDialog()
                     // The screen closes only after the server accepts the report.
                     finish()
