@@ -14,13 +14,13 @@ import com.dravevel.module_task.TaskTestSupport.api
 import com.dravevel.module_task.TaskTestSupport.findText
 import com.dravevel.module_task.TaskTestSupport.idle
 import com.dravevel.module_task.TaskTestSupport.nextStarted
+import com.dravevel.module_task.TaskTestSupport.openForm
 import com.dravevel.module_task.TaskTestSupport.rows
 import com.dravevel.module_task.TaskTestSupport.screen
 import com.dravevel.module_task.TaskTestSupport.stored
 import com.dravevel.module_task.TaskTestSupport.texts
 import com.dravevel.module_task.TaskTestSupport.url
 import com.dravevel.module_task.TaskTestSupport.waitFor
-import com.dravevel.module_task.activity.ElectronicFormActivity
 import com.dravevel.module_task.activity.ElectronicPatroClockActivity
 import com.dravevel.module_task.activity.ElectronicPatrolActivity
 import com.dravevel.module_task.activity.ElectronicPatrolClockRecordActivity
@@ -37,7 +37,6 @@ import com.dravevel.module_task.dialog.ElecFinishDialog
 import com.dravevel.module_task.fragment.TaskFragment
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
 import com.dravevel.module_task.repository.pojo.vo.ElecClockBean
-import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
 import com.dravevel.testsupport.StubServerRule
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
@@ -188,11 +187,9 @@ class TaskJobsTest {
     @Test
     fun formIsBuiltNumberedFromTheTableAndSubmitted() {
         server.login()
-        val bean = FormTaskListBean("2", false, false, true, "1011", "南门", "121", "南门消防点检表", "", "30.271", "120.152", "101", false)
         var posted: Boolean? = null
         LiveEventBus.get("formdata", Boolean::class.java).observeForever { posted = it }
-        val form = Robolectric.buildActivity(ElectronicFormActivity::class.java,
-            Intent().putExtra("formBean", bean).putExtra("datas", arrayListOf(bean))).setup().get()
+        val form = openForm()
         val content = waitFor { form.binding.llContent.takeIf { it.childCount == 7 } }
         assertEquals(listOf("1.检查说明", "2.灭火器", "2.1.压力表读数", "2.2.外观", "2.3.检查时间", "3.消防通道", "4.发现的问题"),
             (0 until 7).map { content.getChildAt(it).findViewById<TextView>(R.id.tv_patrol_title).text.toString() })

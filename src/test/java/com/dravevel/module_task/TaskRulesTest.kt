@@ -1,6 +1,5 @@
 package com.dravevel.module_task
 
-import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.widget.EditText
@@ -12,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.module_task.TaskTestSupport.api
 import com.dravevel.module_task.TaskTestSupport.idle
+import com.dravevel.module_task.TaskTestSupport.openForm
 import com.dravevel.module_task.TaskTestSupport.rows
 import com.dravevel.module_task.TaskTestSupport.stored
 import com.dravevel.module_task.TaskTestSupport.texts
 import com.dravevel.module_task.TaskTestSupport.waitFor
-import com.dravevel.module_task.activity.ElectronicFormActivity
 import com.dravevel.module_task.activity.ElectronicPatrolActivity
 import com.dravevel.module_task.activity.GridMainActivity
 import com.dravevel.module_task.repository.TaskApiService
@@ -25,7 +24,6 @@ import com.dravevel.module_task.repository.pojo.dto.ElecFinishRequest
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
 import com.dravevel.module_task.repository.pojo.dto.FormRequest
 import com.dravevel.module_task.repository.pojo.dto.TaskRequest
-import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
 import com.dravevel.module_task.viewmodel.ElectronicFromViewModel
 import com.dravevel.module_task.viewmodel.TaskListViewModel
 import com.dravevel.mvvmfoundation.http.BaseResponse
@@ -73,9 +71,7 @@ class TaskRulesTest {
     @Test
     fun requiredFormRowsBlockTheSubmitUntilFilledEvenWhenNeverTouched() {
         server.login()
-        val bean = FormTaskListBean("2", false, false, true, "1011", "南门", "121", "南门消防点检表", "", "30.271", "120.152", "101", false)
-        val form = Robolectric.buildActivity(ElectronicFormActivity::class.java,
-            Intent().putExtra("formBean", bean).putExtra("datas", arrayListOf(bean))).setup().get()
+        val form = openForm()
         val content = waitFor { form.binding.llContent.takeIf { it.childCount == 7 } }
 
         form.binding.tvPatrolAdd.performClick()
@@ -100,9 +96,7 @@ class TaskRulesTest {
     @Test
     fun aSavedFormWhoseReplyCarriesNoDataStillClosesTheWaitAndGoesOn() {
         server.login()
-        val bean = FormTaskListBean("2", false, false, true, "1011", "南门", "121", "南门消防点检表", "", "30.271", "120.152", "101", false)
-        val form = Robolectric.buildActivity(ElectronicFormActivity::class.java,
-            Intent().putExtra("formBean", bean).putExtra("datas", arrayListOf(bean))).setup().get()
+        val form = openForm()
         val noData = object : TaskApiService by api {
             override fun postFrom(body: FormRequest): Observable<BaseResponse<Any>> = Observable.just(BaseResponse<Any>().apply { code = 1 })
         }

@@ -9,11 +9,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_task.activity.ElectronicFormActivity
 import com.dravevel.module_task.repository.TaskApiService
+import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.ResponseBody
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -45,6 +48,13 @@ object TaskTestSupport {
     fun stored(path: String, body: Map<String, String>? = null): JsonObject {
         val reply = (if (body == null) raw.get(url(path)) else raw.post(url(path), body)).blockingFirst().string()
         return JsonParser.parseString(reply).asJsonObject.getAsJsonObject("data")
+    }
+
+    /** Opens the fire-check form (table 121) of task 101, the form the tests fill. */
+    fun openForm(): ElectronicFormActivity {
+        val bean = FormTaskListBean("2", false, false, true, "1011", "南门", "121", "南门消防点检表", "", "30.271", "120.152", "101", false)
+        return Robolectric.buildActivity(ElectronicFormActivity::class.java,
+            Intent().putExtra("formBean", bean).putExtra("datas", arrayListOf(bean))).setup().get()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
